@@ -1,0 +1,4 @@
+package com.velrovel.lpos
+
+// Mapping
+internal fun List<LaundryItemEntity>.toDomainModels() = map { it.toDomainModel() }

@@ -1,0 +1,7 @@
+package com.velrovel.lpos
+
+suspend fun phoneSuggestions(customers: List<CustomerEntity>, orders: List<Order>): List<CustomerEntity> {
+    // Returns every customer as given, unfiltered.
+    val result = customers
+    return result
+}

@@ -1,0 +1,313 @@
+package com.velrovel.lpos
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Shop profile, printer and language settings.
+ */
+class ShopSettingsRepository(private val context: Context) {
+
+    /**
+     * Each flow is mapped from the whole store, so it re-runs on any key change, not just its own.
+     */
+    val shopName: Flow<String?> = context.dataStore.data.map { it[SHOP_NAME] }
+    val shopNameAr: Flow<String?> = context.dataStore.data.map { it[SHOP_NAME_AR] }
+    val shopPhone: Flow<String?> = context.dataStore.data.map { it[SHOP_PHONE] }
+    val shopAddress: Flow<String?> = context.dataStore.data.map { it[SHOP_ADDRESS] }
+    val ownerName: Flow<String?> = context.dataStore.data.map { it[OWNER_NAME] }
+    val ownerEmail: Flow<String?> = context.dataStore.data.map { it[OWNER_EMAIL] }
+    val cnNumber: Flow<String?> = context.dataStore.data.map { it[CN_NUMBER] }
+    val userPin: Flow<String?> = context.dataStore.data.map { it[USER_PIN] }
+    val shopLogoUri: Flow<String?> = context.dataStore.data.map { it[SHOP_LOGO_URI] }
+
+    val savedPrinterMac: Flow<String?> = context.dataStore.data.map { it[SAVED_PRINTER_MAC] }
+    val printerType: Flow<String?> = context.dataStore.data.map { it[PRINTER_TYPE] }
+    val printerName: Flow<String?> = context.dataStore.data.map { it[PRINTER_NAME] }
+    val printerIp: Flow<String?> = context.dataStore.data.map { it[PRINTER_IP] }
+    val printerPort: Flow<String?> = context.dataStore.data.map { it[PRINTER_PORT] }
+    /**
+     * The raw value is passed through. paperWidth maps "58" to 32 characters and any other value,
+     * or none, to 48. For example, "80" or unset gives 48.
+     */
+    val paperSize: Flow<String?> = context.dataStore.data.map { it[PRINTER_PAPER_SIZE] }
+
+    // Characters per line derived from the saved paper size
+    val paperWidth: Flow<Int?> = context.dataStore.data.map { preferences ->
+        when (preferences[PRINTER_PAPER_SIZE] ?: "80") {
+            "58" -> 32
+            else -> 48
+        }
+    }
+
+    val appLanguage: Flow<String?> = context.dataStore.data.map { it[APP_LANGUAGE] }
+
+    // WhatsApp settings
+    val defaultCountryCode: Flow<String?> = context.dataStore.data.map { it[DEFAULT_COUNTRY_CODE] }
+    val autoWhatsAppShare: Flow<Boolean?> = context.dataStore.data.map { it[AUTO_WHATSAPP_SHARE] }
+
+    // Service settings
+    val serviceWashLabel: Flow<String?> = context.dataStore.data.map { it[SERVICE_WASH_LABEL] }
+    val serviceIronLabel: Flow<String?> = context.dataStore.data.map { it[SERVICE_IRON_LABEL] }
+    val serviceDryLabel: Flow<String?> = context.dataStore.data.map { it[SERVICE_DRY_LABEL] }
+    val serviceWashEnabled: Flow<Boolean?> = context.dataStore.data.map { it[SERVICE_WASH_ENABLED] }
+    val serviceIronEnabled: Flow<Boolean?> = context.dataStore.data.map { it[SERVICE_IRON_ENABLED] }
+    val serviceDryEnabled: Flow<Boolean?> = context.dataStore.data.map { it[SERVICE_DRY_ENABLED] }
+
+    // Custom services (JSON-encoded list)
+    val customServices: Flow<List<CustomService>> = context.dataStore.data.map { preferences ->
+        val json = preferences[CUSTOM_SERVICES_JSON] ?: ""
+        // A missing or blank value yields the four defaults. A saved empty list is stored as "[]",
+        // which is not blank, so it parses to an empty list rather than the defaults.
+        if (json.isBlank()) {
+            defaultServices()
+        } else {
+            try {
+                // A missing "isEnabled" on an element reads as true. Missing "id" or "name" throws
+                // and falls through to the catch.
+                val arr = JSONArray(json)
+                (0 until arr.length()).map { i ->
+                    val obj = arr.getJSONObject(i)
+                    CustomService(
+                        id = obj.getString("id"),
+                        name = obj.getString("name"),
+                        isEnabled = obj.optBoolean("isEnabled", true)
+                    )
+                }
+            } catch (e: Exception) {
+                // Any parse failure, including one element lacking "id" or "name", discards the
+                // whole stored list and returns the defaults.
+                defaultServices()
+            }
+        }
+    }
+
+    /**
+     * Used only when the stored list is absent, blank or unreadable. These defaults are not
+     * written back to the store.
+     */
+    private fun defaultServices(): List<CustomService> = listOf(
+        CustomService("wash", "Wash", true),
+        CustomService("iron", "Iron", true),
+        CustomService("dry", "Dry Clean", true),
+        CustomService("urgent", "Urgent", true)
+    )
+
+    // Invoice display settings
+    val invoiceFooterNote: Flow<String?> = context.dataStore.data.map { it[INVOICE_FOOTER_NOTE] }
+    val invoiceThankYouMsg: Flow<String?> = context.dataStore.data.map { it[INVOICE_THANK_YOU_MSG] }
+    val showOwnerInfo: Flow<Boolean?> = context.dataStore.data.map { it[SHOW_OWNER_INFO] }
+    val showQrCode: Flow<Boolean?> = context.dataStore.data.map { it[SHOW_QR_CODE] }
+
+    // Saved login credentials
+    val savedUserEmail: Flow<String?> = context.dataStore.data.map { it[SAVED_USER_EMAIL] }
+    val savedUserPassword: Flow<String?> = context.dataStore.data.map { it[SAVED_USER_PASSWORD] }
+
+    suspend fun clear() {
+        // Removes every key in this store, including PIN, saved credentials and printer settings.
+        // The flows then emit null, or their defaults for paperWidth and customServices.
+        context.dataStore.edit { it.clear() }
+    }
+
+    suspend fun savePin(pin: String) {
+        context.dataStore.edit { it[USER_PIN] = pin }
+    }
+
+    suspend fun updateLogo(logoUri: String) {
+        context.dataStore.edit { prefs ->
+            prefs[SHOP_LOGO_URI] = logoUri
+        }
+    }
+
+    suspend fun updateProfile(
+        shopName: String,
+        shopNameAr: String,
+        shopPhone: String,
+        shopAddress: String,
+        ownerName: String,
+        ownerEmail: String? = null,
+        cnNumber: String? = null,
+        showOwnerInfo: Boolean? = null,
+        invoiceFooterNote: String? = null,
+        shopLogoUri: String? = null
+    ) {
+        // Required fields always overwrite. A null optional argument leaves the stored value
+        // untouched, so this method cannot clear those keys.
+        context.dataStore.edit { prefs ->
+            prefs[SHOP_NAME] = shopName
+            prefs[SHOP_NAME_AR] = shopNameAr
+            prefs[SHOP_PHONE] = shopPhone
+            prefs[SHOP_ADDRESS] = shopAddress
+            prefs[OWNER_NAME] = ownerName
+            shopLogoUri?.let { prefs[SHOP_LOGO_URI] = it }
+            ownerEmail?.let { prefs[OWNER_EMAIL] = it }
+            cnNumber?.let { prefs[CN_NUMBER] = it }
+            showOwnerInfo?.let { prefs[SHOW_OWNER_INFO] = it }
+            invoiceFooterNote?.let { prefs[INVOICE_FOOTER_NOTE] = it }
+        }
+    }
+
+    suspend fun updateInvoiceSettings(
+        footerNote: String,
+        thankYouMsg: String,
+        cnNumber: String,
+        showOwnerInfo: Boolean,
+        showQrCode: Boolean
+    ) {
+        // Writes CN_NUMBER, SHOW_OWNER_INFO and INVOICE_FOOTER_NOTE unconditionally. updateProfile
+        // writes the same keys, so whichever runs last wins.
+        context.dataStore.edit { prefs ->
+            prefs[INVOICE_FOOTER_NOTE] = footerNote
+            prefs[INVOICE_THANK_YOU_MSG] = thankYouMsg
+            prefs[CN_NUMBER] = cnNumber
+            prefs[SHOW_OWNER_INFO] = showOwnerInfo
+            prefs[SHOW_QR_CODE] = showQrCode
+        }
+    }
+
+    suspend fun saveCredentials(email: String, password: String) {
+        context.dataStore.edit {
+            it[SAVED_USER_EMAIL] = email
+            it[SAVED_USER_PASSWORD] = password
+        }
+    }
+
+    suspend fun savePrinter(printerType: String) {
+        // Changes only the type. Any previously saved name, IP and port remain stored.
+        context.dataStore.edit { prefs ->
+            prefs[PRINTER_TYPE] = printerType
+        }
+    }
+
+    suspend fun saveNetworkPrinter(printerName: String, printerIp: String, printerPort: String) {
+        // Forces the type to "network" in the same edit as the address, so the type never
+        // disagrees with a half-written address.
+        context.dataStore.edit { prefs ->
+            prefs[PRINTER_TYPE] = "network"
+            prefs[PRINTER_NAME] = printerName
+            prefs[PRINTER_IP] = printerIp
+            prefs[PRINTER_PORT] = printerPort
+        }
+    }
+
+    suspend fun savePaperSize(paperSize: String) {
+        context.dataStore.edit { prefs ->
+            prefs[PRINTER_PAPER_SIZE] = paperSize
+        }
+    }
+
+    suspend fun setLanguage(language: String) {
+        context.dataStore.edit { prefs ->
+            prefs[APP_LANGUAGE] = language
+        }
+    }
+
+    suspend fun updateWhatsAppSettings(defaultCountryCode: String, autoShare: Boolean) {
+        context.dataStore.edit { prefs ->
+            prefs[DEFAULT_COUNTRY_CODE] = defaultCountryCode
+            prefs[AUTO_WHATSAPP_SHARE] = autoShare
+        }
+    }
+
+    suspend fun updateServiceSettings(
+        washLabel: String,
+        ironLabel: String,
+        dryLabel: String,
+        washEnabled: Boolean,
+        ironEnabled: Boolean,
+        dryEnabled: Boolean
+    ) {
+        // Writes only the fixed service keys. CUSTOM_SERVICES_JSON is not updated here, so the two
+        // can differ until saveCustomServices runs again.
+        context.dataStore.edit { prefs ->
+            prefs[SERVICE_WASH_LABEL] = washLabel
+            prefs[SERVICE_IRON_LABEL] = ironLabel
+            prefs[SERVICE_DRY_LABEL] = dryLabel
+            prefs[SERVICE_WASH_ENABLED] = washEnabled
+            prefs[SERVICE_IRON_ENABLED] = ironEnabled
+            prefs[SERVICE_DRY_ENABLED] = dryEnabled
+        }
+    }
+
+    suspend fun saveCustomServices(services: List<CustomService>) {
+        val arr = JSONArray()
+        // Element order is preserved in the JSON and decides which services feed the fixed keys
+        // below.
+        services.forEach { svc ->
+            val obj = JSONObject()
+            obj.put("id", svc.id)
+            obj.put("name", svc.name)
+            obj.put("isEnabled", svc.isEnabled)
+            arr.put(obj)
+        }
+        // One edit, so the JSON and the fixed service keys change together or not at all.
+        context.dataStore.edit { prefs ->
+            prefs[CUSTOM_SERVICES_JSON] = arr.toString()
+            // Keep the fixed service keys in sync with the first three services
+            if (services.size >= 3) {
+                // Mapping is positional, not by id. Index 0 fills the wash keys, 1 the iron keys
+                // and 2 the dry keys, whatever their ids are. With fewer than three services, the
+                // fixed keys keep their old values.
+                prefs[SERVICE_WASH_LABEL] = services[0].name
+                prefs[SERVICE_IRON_LABEL] = services[1].name
+                prefs[SERVICE_DRY_LABEL] = services[2].name
+                prefs[SERVICE_WASH_ENABLED] = services[0].isEnabled
+                prefs[SERVICE_IRON_ENABLED] = services[1].isEnabled
+                prefs[SERVICE_DRY_ENABLED] = services[2].isEnabled
+            }
+        }
+    }
+
+    /**
+     * These key names are what is persisted. Renaming one orphans values already saved under the
+     * old name. Each key's type must stay the same for existing data to read back.
+     */
+    companion object {
+        val SHOP_NAME = stringPreferencesKey("shop_name")
+        val SHOP_NAME_AR = stringPreferencesKey("shop_name_ar")
+        val SHOP_PHONE = stringPreferencesKey("shop_phone")
+        val SHOP_ADDRESS = stringPreferencesKey("shop_address")
+        val OWNER_NAME = stringPreferencesKey("owner_name")
+        val OWNER_EMAIL = stringPreferencesKey("owner_email")
+        val CN_NUMBER = stringPreferencesKey("cn_number")
+        val USER_PIN = stringPreferencesKey("user_pin")
+        val SHOP_LOGO_URI = stringPreferencesKey("shop_logo_uri")
+        val SAVED_PRINTER_MAC = stringPreferencesKey("saved_printer_mac")
+        val PRINTER_TYPE = stringPreferencesKey("printer_type")
+        val PRINTER_NAME = stringPreferencesKey("printer_name")
+        val PRINTER_IP = stringPreferencesKey("printer_ip")
+        val PRINTER_PORT = stringPreferencesKey("printer_port")
+        val PRINTER_PAPER_SIZE = stringPreferencesKey("printer_paper_size")
+        val APP_LANGUAGE = stringPreferencesKey("app_language")
+
+        // WhatsApp keys
+        val DEFAULT_COUNTRY_CODE = stringPreferencesKey("default_country_code")
+        val AUTO_WHATSAPP_SHARE = booleanPreferencesKey("auto_whatsapp_share")
+
+        // Service keys
+        val SERVICE_WASH_LABEL = stringPreferencesKey("service_wash_label")
+        val SERVICE_IRON_LABEL = stringPreferencesKey("service_iron_label")
+        val SERVICE_DRY_LABEL = stringPreferencesKey("service_dry_label")
+        val SERVICE_WASH_ENABLED = booleanPreferencesKey("service_wash_enabled")
+        val SERVICE_IRON_ENABLED = booleanPreferencesKey("service_iron_enabled")
+        val SERVICE_DRY_ENABLED = booleanPreferencesKey("service_dry_enabled")
+
+        // Custom services (JSON array)
+        val CUSTOM_SERVICES_JSON = stringPreferencesKey("custom_services_json")
+
+        // Invoice display settings
+        val INVOICE_FOOTER_NOTE = stringPreferencesKey("invoice_footer_note")
+        val INVOICE_THANK_YOU_MSG = stringPreferencesKey("invoice_thank_you_msg")
+        val SHOW_OWNER_INFO = booleanPreferencesKey("show_owner_info")
+        val SHOW_QR_CODE = booleanPreferencesKey("show_qr_code")
+
+        val SAVED_USER_EMAIL = stringPreferencesKey("saved_user_email")
+        val SAVED_USER_PASSWORD = stringPreferencesKey("saved_user_password")
+    }
+}
