@@ -1,7 +1,7 @@
 package com.velrovel.lpos;
 
-import unnamed.EntriesCreator;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum DashboardPeriod {
     TODAY, YESTERDAY, MONTHLY, ALL_TIME;
@@ -10,7 +10,7 @@ public enum DashboardPeriod {
      * Built once from values(), so the entries follow declaration order, and reordering the
      * constants reorders them.
      */
-    private static final EnumEntries $ENTRIES = EntriesCreator.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,7 +1,7 @@
 package com.velrovel.lpos;
 
-import unnamed.gx5;
-import unnamed.pa1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.te7;
 
 /**
@@ -16,7 +16,7 @@ DELIVERED(R.string.status_delivered, te7.c(4284773515L));
 
     private final int labelRes;
 private final long color;
-private static final pa1 entries = gx5.a(values());
+private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 OrderStatus(int labelRes, long color) {
 this.labelRes = labelRes;
@@ -31,7 +31,7 @@ public final long getColor_0d7_KjU() {
 return this.color;
 }
 
-public static pa1 getEntries() {
+public static EnumEntries getEntries() {
 return entries;
 }
 

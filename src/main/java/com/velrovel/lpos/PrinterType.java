@@ -1,7 +1,7 @@
 package com.velrovel.lpos;
 
-import unnamed.gx5;
-import unnamed.pa1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PrinterType {
     BLUETOOTH,
@@ -10,9 +10,9 @@ public enum PrinterType {
     /**
      * Built once, from values(), when the class loads.
      */
-    private static final pa1 $ENTRIES = gx5.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static pa1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.velrovel.lpos;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UserRole {
     ADMIN,
@@ -10,9 +10,9 @@ public enum UserRole {
     /**
      * Built once from values() when the class loads, in declaration order: ADMIN, then STAFF.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
