@@ -3,7 +3,7 @@ package com.velrovel.lpos;
 import android.content.Context;
 
 import unnamed.BaseDatabase;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseFactory;
 
@@ -48,8 +48,13 @@ public abstract class AppDatabase extends BaseDatabase {
       Companion = new Companion(null);
    }
 
+   /** The form in which the Kotlin callers ask for the shared database. */
+   public static AppDatabase getDatabase(Context context) {
+      return Companion.getDatabase(context);
+   }
+
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

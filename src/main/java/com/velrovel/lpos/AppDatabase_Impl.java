@@ -9,31 +9,31 @@ import java.util.Set;
 
 import unnamed.a82;
 import unnamed.bq4;
-import unnamed.cu3;
-import unnamed.ff2;
-import unnamed.ic0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import unnamed.kv2;
 import unnamed.mf7;
 import unnamed.mw5;
 import unnamed.sz3;
 import unnamed.t04;
-import unnamed.tb2;
+import kotlin.reflect.KClass;
 import unnamed.tz3;
 import unnamed.xi7;
-import unnamed.yo4;
+import kotlin.LazyKt;
 import unnamed.yp4;
 import unnamed.zp4;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   // DAO implementations are created lazily on first access.
-  private final ff2 _orderDao = new yo4(() -> AppDatabase_Impl.createOrderDao(AppDatabase_Impl.this));
+  private final Lazy _orderDao = LazyKt.lazy(() -> AppDatabase_Impl.createOrderDao(AppDatabase_Impl.this));
 
-  private final ff2 _customerDao = new yo4(() -> AppDatabase_Impl.createCustomerDao(AppDatabase_Impl.this));
+  private final Lazy _customerDao = LazyKt.lazy(() -> AppDatabase_Impl.createCustomerDao(AppDatabase_Impl.this));
 
-  private final ff2 _itemDao = new yo4(() -> AppDatabase_Impl.createItemDao(AppDatabase_Impl.this));
+  private final Lazy _itemDao = LazyKt.lazy(() -> AppDatabase_Impl.createItemDao(AppDatabase_Impl.this));
 
-  private final ff2 _withdrawalDao = new yo4(() -> AppDatabase_Impl.createWithdrawalDao(AppDatabase_Impl.this));
+  private final Lazy _withdrawalDao = LazyKt.lazy(() -> AppDatabase_Impl.createWithdrawalDao(AppDatabase_Impl.this));
 
   @Override
   public tz3 createOpenDelegate() {
@@ -143,7 +143,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<zp4> _foreignKeysOrderItems = new LinkedHashSet<zp4>();
         // Order is referenced table, ON DELETE, ON UPDATE, local columns, referenced columns; it
         // must state exactly the clause in the order_items DDL.
-        _foreignKeysOrderItems.add(new zp4("orders", "CASCADE", "NO ACTION", ic0.g("orderId"), ic0.g("id")));
+        _foreignKeysOrderItems.add(new zp4("orders", "CASCADE", "NO ACTION", CollectionsKt.listOf("orderId"), CollectionsKt.listOf("id")));
         final Set _indicesOrderItems = new LinkedHashSet();
         final bq4 _infoOrderItems = new bq4("order_items", _columnsOrderItems, _foreignKeysOrderItems, _indicesOrderItems);
         final bq4 _existingOrderItems = mw5.b("order_items", db);
@@ -193,7 +193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<zp4> _foreignKeysLaundryItems = new LinkedHashSet<zp4>();
         // SET NULL here matches the laundry_items DDL; changing one without the other fails
         // validation.
-        _foreignKeysLaundryItems.add(new zp4("categories", "SET NULL", "NO ACTION", ic0.g("categoryId"), ic0.g("id")));
+        _foreignKeysLaundryItems.add(new zp4("categories", "SET NULL", "NO ACTION", CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("id")));
         final Set _indicesLaundryItems = new LinkedHashSet();
         final bq4 _infoLaundryItems = new bq4("laundry_items", _columnsLaundryItems, _foreignKeysLaundryItems, _indicesLaundryItems);
         final bq4 _existingLaundryItems = mw5.b("laundry_items", db);
@@ -242,25 +242,25 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Map<tb2, List<tb2>> getRequiredTypeConverterClasses() {
-    final Map<tb2, List<tb2>> _typeConvertersMap = new LinkedHashMap<tb2, List<tb2>>();
+  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
     // One entry per DAO; a new DAO needs its own entry here.
-    _typeConvertersMap.put(cu3.a(OrderDao.class), OrderDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(cu3.a(CustomerDao.class), CustomerDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(cu3.a(ItemDao.class), ItemDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(cu3.a(WithdrawalDao.class), WithdrawalDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OrderDao.class), OrderDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), CustomerDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ItemDao.class), ItemDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WithdrawalDao.class), WithdrawalDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<tb2> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
     // Empty because no auto-migration specs are registered.
-    final Set<tb2> _autoMigrationSpecsSet = new LinkedHashSet<tb2>();
+    final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<kv2> createAutoMigrations(Map<tb2, Object> autoMigrationSpecs) {
+  public List<kv2> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
     // No auto-migrations are registered, so none run for a version change.
     final List<kv2> _autoMigrations = new ArrayList<kv2>();
     return _autoMigrations;

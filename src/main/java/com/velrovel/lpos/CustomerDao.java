@@ -2,8 +2,8 @@ package com.velrovel.lpos;
 
 import java.util.List;
 
-import unnamed.ResultFlow;
-import unnamed.SuspendContinuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 import unnamed.UnitValue;
 
 /**
@@ -11,20 +11,20 @@ import unnamed.UnitValue;
  * continuation. Search and phone lookup are also available as flows.
  */
 public interface CustomerDao {
-    Object getAllCustomers(SuspendContinuation<? super List<CustomerEntity>> continuation);
+    Object getAllCustomers(Continuation<? super List<CustomerEntity>> continuation);
 
-    Object getCustomerByPhone(String phone, SuspendContinuation<? super CustomerEntity> continuation);
+    Object getCustomerByPhone(String phone, Continuation<? super CustomerEntity> continuation);
 
-    ResultFlow getCustomerByPhoneFlow(String phone);
+    Flow getCustomerByPhoneFlow(String phone);
 
-    Object getUnsyncedCustomers(SuspendContinuation<? super List<CustomerEntity>> continuation);
+    Object getUnsyncedCustomers(Continuation<? super List<CustomerEntity>> continuation);
 
-    Object upsertCustomer(CustomerEntity customerEntity, SuspendContinuation<? super UnitValue> continuation);
+    Object upsertCustomer(CustomerEntity customerEntity, Continuation<? super UnitValue> continuation);
 
-    ResultFlow searchCustomers(String query);
+    Flow searchCustomers(String query);
 
     /**
      * This is the counterpart of getUnsyncedCustomers, applied to one customer found by phone.
      */
-    Object markCustomerSynced(String phone, SuspendContinuation<? super UnitValue> continuation);
+    Object markCustomerSynced(String phone, Continuation<? super UnitValue> continuation);
 }

@@ -2,9 +2,9 @@ package com.velrovel.lpos;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.DataStream;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Data access for laundry items and categories. The DataStream queries emit as the data changes.
@@ -13,9 +13,9 @@ import unnamed.UnitValue;
  */
 public interface ItemDao {
 
-    DataStream getAllItems();
+    Flow getAllItems();
 
-    DataStream getItemsByCategory(long categoryId);
+    Flow getItemsByCategory(long categoryId);
 
     /**
      * These return items not yet synced. The markItemSynced and markCategorySynced methods flag a
@@ -29,17 +29,17 @@ public interface ItemDao {
 
     Object upsertCategory(CategoryEntity category, Continuation<? super Long> continuation);
 
-    Object deleteItem(LaundryItemEntity item, Continuation<? super UnitValue> continuation);
+    Object deleteItem(LaundryItemEntity item, Continuation<? super Unit> continuation);
 
-    Object markItemSynced(long id, Continuation<? super UnitValue> continuation);
+    Object markItemSynced(long id, Continuation<? super Unit> continuation);
 
-    Object markCategorySynced(long id, Continuation<? super UnitValue> continuation);
+    Object markCategorySynced(long id, Continuation<? super Unit> continuation);
 
-    DataStream getAllCategories();
+    Flow getAllCategories();
 
     Object getItemCount(Continuation<? super Integer> continuation);
 
-    Object deleteCategory(CategoryEntity category, Continuation<? super UnitValue> continuation);
+    Object deleteCategory(CategoryEntity category, Continuation<? super Unit> continuation);
 
     Object categoryExists(long categoryId, Continuation<? super Boolean> continuation);
 }

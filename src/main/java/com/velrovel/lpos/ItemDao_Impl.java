@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CategoryCallable;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineRoom;
-import unnamed.CoroutineSingletons;
-import unnamed.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.EntityUpsertAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.KeyCallable;
 import unnamed.LaundryItemCallable;
 import unnamed.ResultCallable;
@@ -20,8 +20,8 @@ import unnamed.RoomFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
-import unnamed.TypeConverterSpec;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Room data access for the categories and laundry_items tables. Writes go through the upsert and
@@ -709,7 +709,7 @@ public final class ItemDao_Impl implements ItemDao {
     private Companion() {
     }
 
-    public final List<TypeConverterSpec> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       // The list is empty because booleans and nullable fields are converted inline in the bind
       // and read code.
       return EmptyList.INSTANCE;

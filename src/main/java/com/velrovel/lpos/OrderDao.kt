@@ -30,11 +30,11 @@ interface OrderDao {
 
     @Transaction
     @Query("SELECT * FROM orders WHERE id = :id")
-    fun getOrderById(id: Long): Flow<OrderEntity?>
+    fun getOrderById(id: Long): Flow<OrderWithItems?>
 
     @Transaction
     @Query("SELECT * FROM orders WHERE customerPhoneNo = :phone ORDER BY timestamp DESC")
-    fun getOrdersByCustomerPhone(phone: String): Flow<List<OrderEntity>>
+    fun getOrdersByCustomerPhone(phone: String): Flow<List<OrderWithItems>>
 
     @Transaction
     @Query("SELECT * FROM orders WHERE syncState = 0")

@@ -3,18 +3,18 @@ package com.velrovel.lpos;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorIndexes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityCallable;
 import unnamed.EntityInsertAdapter;
 import unnamed.EntityUpsertAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IntArgCallable;
 import unnamed.IntCallable;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LongArgCallable;
 import unnamed.LongSparseArray;
 import unnamed.RoomDatabase;
@@ -23,7 +23,7 @@ import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.StringLongCallable;
 import unnamed.ThisCallable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.sf7;
 import unnamed.zi7;
 
@@ -624,7 +624,7 @@ public final class OrderDao_Impl implements OrderDao {
       private Companion() {
       }
 
-      public final List<KClass<?>> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          // These entities need no type converters.
          return (List)EmptyList.INSTANCE;
       }

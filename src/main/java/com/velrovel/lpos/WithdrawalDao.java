@@ -2,9 +2,9 @@ package com.velrovel.lpos;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.UnitValue;
-import unnamed.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method taking a Continuation may return the coroutine suspension marker instead of its
@@ -22,5 +22,5 @@ public interface WithdrawalDao {
     /**
      * The only member that returns a stream instead of taking a continuation.
      */
-    ValueFlow getAllWithdrawalsFlow();
+    Flow getAllWithdrawalsFlow();
 }

@@ -3,15 +3,15 @@ package com.velrovel.lpos;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClassRef;
-import unnamed.ConstructorMarker;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Database;
 import unnamed.DbCalls;
 import unnamed.DbConnection;
 import unnamed.DbStatement;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.QueryFlows;
 import unnamed.ReceiverArgLambda;
@@ -19,7 +19,7 @@ import unnamed.SelectorLambda;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
 import unnamed.UnitValue;
-import unnamed.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps WithdrawalEntity to the withdrawals table; the column names here must match
@@ -61,14 +61,14 @@ public final class WithdrawalDao_Impl implements WithdrawalDao {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Empty because every column is text, a double or a long, so no type converter is needed.
          */
-        public final List<ClassRef> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -112,7 +112,7 @@ public final class WithdrawalDao_Impl implements WithdrawalDao {
     }
 
     @Override // com.velrovel.lpos.WithdrawalDao
-    public ValueFlow getAllWithdrawalsFlow() {
+    public Flow getAllWithdrawalsFlow() {
         // The table list names what the flow watches, so it must cover the table read by
         // queryAllWithdrawals.
         return QueryFlows.create(this.__db, false, new String[]{"withdrawals"}, new SelectorLambda(5));
