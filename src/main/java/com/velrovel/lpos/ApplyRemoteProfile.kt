@@ -1,7 +1,5 @@
 package com.velrovel.lpos
 
-import unnamed.pi4
-
 /**
  * Puts a fetched profile into the view model state and local settings. User lists and platform
  * settings load only for super admins.
@@ -10,7 +8,7 @@ internal suspend fun applyRemoteProfile(
     model: OrderViewModel,
     remoteProfile: UserProfile,
 ) {
-    (model._userProfile as pi4).h(remoteProfile)
+    model._userProfile.value = remoteProfile
     model.settingsRepository.updateProfile(
         shopName = remoteProfile.shopName,
         mobile = remoteProfile.mobileNumber,

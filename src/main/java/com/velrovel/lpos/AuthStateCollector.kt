@@ -15,7 +15,7 @@ class AuthStateCollector(
             // Read right after the loads start; if the profile is not set yet, the super-admin
             // loads are skipped on this emission.
             val profile = model._userProfile.value
-            if (profile != null && profile.isSuperAdmin()) {
+            if (profile != null && profile.isSuperAdmin) {
                 model.loadAllUsers()
                 model.loadPlatformSettings()
             }

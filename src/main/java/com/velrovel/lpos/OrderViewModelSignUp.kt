@@ -2,7 +2,7 @@ package com.velrovel.lpos
 
 import android.util.Log
 
-internal suspend fun OrderViewModel.signUp(profile: UserProfile, password: String, onResult: (Boolean) -> Unit) {
+internal suspend fun OrderViewModel.performSignUp(profile: UserProfile, password: String, onResult: (Boolean) -> Unit) {
     Log.d("OrderViewModel", "signUp: Starting for ${profile.email}")
     val authResult = authRepository.signUp(profile.email, password)
     authResult.onSuccess { user ->

@@ -1,15 +1,14 @@
 package com.velrovel.lpos
 
-import unnamed.mj1
-import unnamed.pi4
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each emitted customer list into the view model's phone suggestions.
  */
 internal class SuggestionsCollector(
     private val viewModel: OrderViewModel,
-) : mj1<List<CustomerEntity>> {
+) : FlowCollector<List<CustomerEntity>> {
     override suspend fun emit(value: List<CustomerEntity>) {
-        (viewModel._phoneSuggestions as pi4).h(value)
+        viewModel._phoneSuggestions.value = value
     }
 }
