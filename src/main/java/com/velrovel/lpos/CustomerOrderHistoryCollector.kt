@@ -6,6 +6,6 @@ class CustomerOrderHistoryCollector(
     private val downstream: FlowCollector<List<Order>>
 ) : FlowCollector<List<OrderWithItems>> {
     override suspend fun emit(value: List<OrderWithItems>) {
-        downstream.emit(value.map { toDomainModel(it) })
+        downstream.emit(value.map { it.toDomainModel() })
     }
 }

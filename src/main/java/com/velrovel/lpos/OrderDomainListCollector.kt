@@ -7,6 +7,6 @@ class OrderDomainListCollector(
 ) : FlowCollector<List<OrderWithItems>> {
     override suspend fun emit(value: List<OrderWithItems>) {
         // Keeps size and order: one Order per OrderWithItems, in the same position.
-        downstream.emit(value.map { toDomainModel(it) })
+        downstream.emit(value.map { it.toDomainModel() })
     }
 }

@@ -3,14 +3,14 @@ package com.velrovel.lpos;
 import android.content.Context;
 
 import unnamed.ApiErrors;
-import unnamed.f95;
-import unnamed.k95;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds OrderViewModel from one shared set of dependencies. Every create call returns a new view
  * model that holds these same instances.
  */
-final public class OrderViewModelFactory implements k95 {
+final public class OrderViewModelFactory implements ViewModelProvider.Factory {
   public static final int $stable = 8;
   private final Context applicationContext;
   private final AppDatabase database;
@@ -52,7 +52,7 @@ final public class OrderViewModelFactory implements k95 {
   }
 
   @Override
-  public <T extends f95> T create(Class<T> modelClass) {
+  public <T extends ViewModel> T create(Class<T> modelClass) {
     modelClass.getClass();
     // isAssignableFrom also accepts any supertype of OrderViewModel. Such a request still receives
     // an OrderViewModel.
