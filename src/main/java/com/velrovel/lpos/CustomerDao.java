@@ -15,13 +15,13 @@ public interface CustomerDao {
 
     Object getCustomerByPhone(String phone, Continuation<? super CustomerEntity> continuation);
 
-    Flow getCustomerByPhoneFlow(String phone);
+    Flow<CustomerEntity> getCustomerByPhoneFlow(String phone);
 
     Object getUnsyncedCustomers(Continuation<? super List<CustomerEntity>> continuation);
 
     Object upsertCustomer(CustomerEntity customerEntity, Continuation<? super UnitValue> continuation);
 
-    Flow searchCustomers(String query);
+    Flow<List<CustomerEntity>> searchCustomers(String query);
 
     /**
      * This is the counterpart of getUnsyncedCustomers, applied to one customer found by phone.

@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public interface ItemDao {
 
-    Flow getAllItems();
+    Flow<List<LaundryItemEntity>> getAllItems();
 
-    Flow getItemsByCategory(long categoryId);
+    Flow<List<LaundryItemEntity>> getItemsByCategory(long categoryId);
 
     /**
      * These return items not yet synced. The markItemSynced and markCategorySynced methods flag a
@@ -35,7 +35,7 @@ public interface ItemDao {
 
     Object markCategorySynced(long id, Continuation<? super Unit> continuation);
 
-    Flow getAllCategories();
+    Flow<List<CategoryEntity>> getAllCategories();
 
     Object getItemCount(Continuation<? super Integer> continuation);
 

@@ -22,5 +22,5 @@ public interface WithdrawalDao {
     /**
      * The only member that returns a stream instead of taking a continuation.
      */
-    Flow getAllWithdrawalsFlow();
+    Flow<List<WithdrawalEntity>> getAllWithdrawalsFlow();
 }
