@@ -11,7 +11,6 @@ import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.nd7
 
 // ─── Receipt generation utilities ────────────────────────────────────────────
 
@@ -246,12 +245,12 @@ class PdfReceiptBuilder(private val context: Context) {
                 if (!orderId.isNullOrBlank()) {
                     // Skipped for a null or blank order id. The 100×100 matrix is read as (x, y)
                     // and copied pixel by pixel.
-                    val bitMatrix = nd7.a(100, 100, orderId)
+                    val bitMatrix = com.google.zxing.qrcode.QRCodeWriter().encode(orderId, com.google.zxing.BarcodeFormat.QR_CODE, 100, 100)
                     val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.RGB_565)
                     for (x in 0 until 100) {
                         // Named y_qr so the page's y is not shadowed.
                         for (y_qr in 0 until 100) {
-                            bitmap.setPixel(x, y_qr, if (bitMatrix.a(x, y_qr)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+                            bitmap.setPixel(x, y_qr, if (bitMatrix.get(x, y_qr)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
                         }
                     }
                     // Centered at x = 100, 15 points below the footer.
