@@ -11,13 +11,13 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Date;
 
-import unnamed.CollectionUtils;
-import unnamed.FailureResult;
-import unnamed.FileWriterKt;
-import unnamed.ReaderUtils;
-import unnamed.ResourceCloser;
-import unnamed.StringUtils;
-import unnamed.Utf8Holder;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Saves the last uncaught crash to a file in the app's files dir. The next take() returns that
@@ -45,21 +45,21 @@ public final class CrashReporter {
                 // is still written.
                 versionResult = appCtx.getPackageManager().getPackageInfo(appCtx.getPackageName(), 0).versionName;
             } catch (Throwable th) {
-                versionResult = new FailureResult(th);
+                versionResult = new Result.Failure(th);
             }
-            String versionName = (String) (versionResult instanceof FailureResult ? null : versionResult);
+            String versionName = (String) (versionResult instanceof Result.Failure ? null : versionResult);
             String version = versionName == null ? "" : versionName;
             File file = new File(appCtx.getFilesDir(), FILE);
             // The first two lines are the date and the app and device line. take() drops both when
             // it builds the summary.
             String report = new Date() + "\nLPOS " + version + "  (" + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + ")\n" + Log.getStackTraceString(e);
-            Charset charset = Utf8Holder.UTF_8;
+            Charset charset = Charsets.UTF_8;
             // Each crash overwrites the file, so only the latest report is kept.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                FileWriterKt.writeText(fileOutputStream, report, charset);
+                FilesKt.writeTextImpl(fileOutputStream, report, charset);
             } catch (Throwable th) {
-                ResourceCloser.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();
@@ -99,33 +99,33 @@ public final class CrashReporter {
             return null;
         }
         try {
-            Charset charsetUtf8 = Utf8Holder.UTF_8;
+            Charset charsetUtf8 = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charsetUtf8);
             String text;
             try {
-                text = ReaderUtils.readText(inputStreamReader);
+                text = TextStreamsKt.readText(inputStreamReader);
             } catch (Throwable th) {
-                ResourceCloser.closeFinally(inputStreamReader, th);
+                CloseableKt.closeFinally(inputStreamReader, th);
                 throw th;
             }
             inputStreamReader.close();
             result = text;
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
-        String report = (String) (result instanceof FailureResult ? null : result);
+        String report = (String) (result instanceof Result.Failure ? null : result);
         try {
             // The file is deleted whether or not reading worked, so a report is returned at most
             // once.
             file.delete();
         } catch (Throwable ignored) {
         }
-        if (report != null && !StringUtils.isBlank(report)) {
+        if (report != null && !StringsKt.isBlank(report)) {
             // The summary drops the date and version lines, keeps the next six lines joined with "
             // | ", and caps the result at 480 characters.
-            pendingForServer = "App crash: " + StringUtils.take(480, CollectionUtils.joinToString(CollectionUtils.take(6, CollectionUtils.drop(2, StringUtils.lines(report))), " | ", null, null, null, 62));
+            pendingForServer = "App crash: " + StringsKt.take(CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.drop(StringsKt.lines(report), 2), 6), " | ", "", "", -1, "...", null), 480);
         }
         // Returns null for a missing, unreadable or blank file.
-        return report == null || StringUtils.isBlank(report) ? null : report;
+        return report == null || StringsKt.isBlank(report) ? null : report;
     }
 }
