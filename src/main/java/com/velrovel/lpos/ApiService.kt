@@ -18,61 +18,61 @@ interface ApiService {
     @POST("api.php")
     suspend fun syncProfile(
         @Query("action") action: String = "sync_profile",
-        @Body request: ProfileSyncRequest
+        @Body body: ProfileSyncRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun syncCategory(
         @Query("action") action: String = "sync_category",
-        @Query("uid") uid: String,
-        @Body request: CategorySyncRequest
+        @Query("uid") token: String?,
+        @Body body: CategorySyncRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun syncItem(
         @Query("action") action: String = "sync_item",
-        @Query("uid") uid: String,
-        @Body request: ItemSyncRequest
+        @Query("uid") token: String?,
+        @Body body: ItemSyncRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun syncCustomer(
         @Query("action") action: String = "sync_customer",
-        @Query("uid") uid: String,
-        @Body request: CustomerSyncRequest
+        @Query("uid") token: String?,
+        @Body body: CustomerSyncRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun syncOrder(
         @Query("action") action: String = "sync_order",
-        @Query("uid") uid: String,
-        @Body request: OrderSyncRequest
+        @Query("uid") token: String?,
+        @Body body: OrderSyncRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun reportStatus(
         @Query("action") action: String = "report_status",
-        @Query("uid") uid: String,
-        @Body request: DeviceStatusRequest
+        @Query("uid") token: String?,
+        @Body body: DeviceStatusRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun sendOtp(
         @Query("action") action: String = "send_otp",
-        @Body request: OtpRequest
+        @Body body: OtpRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun verifyOtp(
         @Query("action") action: String = "verify_otp",
-        @Body request: OtpVerifyRequest
+        @Body body: OtpVerifyRequest
     ): Response<SyncResponse>
 
     @POST("api.php")
     suspend fun withdrawCash(
         @Query("action") action: String = "withdraw_cash",
-        @Query("uid") uid: String,
-        @Body request: WithdrawalRequest
+        @Query("uid") token: String?,
+        @Body body: WithdrawalRequest
     ): Response<SyncResponse>
 
     /**
@@ -81,13 +81,13 @@ interface ApiService {
     @POST("api.php")
     suspend fun getPlans(
         @Query("action") action: String = "get_plans",
-        @Query("uid") uid: String? = null
+        @Query("uid") token: String? = null
     ): Response<PlansResponse>
 
     @POST("api.php")
     suspend fun getGatewaySettings(
         @Query("action") action: String = "get_gateway_settings",
-        @Query("uid") uid: String
+        @Query("uid") token: String?
     ): Response<GatewaySettingsResponse>
 
     @POST("api.php")

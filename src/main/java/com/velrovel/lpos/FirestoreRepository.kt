@@ -33,7 +33,7 @@ class FirestoreRepository {
                 val list = snapshot.documents.mapNotNull { doc ->
                     try {
                         CategoryEntity(
-                            id = (doc.getString("id") ?: doc.id).toLongOrNull() ?: 0L,
+                            id = (doc.get("id")?.toString() ?: doc.id).toLongOrNull() ?: 0L,
                             name = doc.getString("name") ?: ""
                         )
                     } catch (e: Exception) { null }
@@ -70,7 +70,7 @@ class FirestoreRepository {
                             categoryId = doc.get("categoryId")?.toString()?.toLongOrNull(),
                             name = doc.getString("name") ?: "",
                             nameAr = doc.getString("nameAr") ?: "",
-                            categoryName = "Checkroom",
+                            iconName = "Checkroom",
                             imageUri = doc.getString("imageUri"),
                             washPrice = doc.get("washPrice") as? Double ?: (doc.get("washPrice") as? Long)?.toDouble() ?: 0.0,
                             ironPrice = doc.get("ironPrice") as? Double ?: (doc.get("ironPrice") as? Long)?.toDouble() ?: 0.0,

@@ -1,13 +1,13 @@
 package com.velrovel.lpos
 
 import android.util.Log
-import unnamed.Retrofit
-import unnamed.pv1
-import unnamed.qv1
+import com.google.gson.Gson
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class HttpRepository {
     private val TAG = "HttpRepository"
-    private val BASE_URL = "https://backend.example/"
+    private val BASE_URL = System.getProperty("lpos.backend.url", "https://backend.example/")
 
     /**
      * Built on first use, so constructing this repository makes no network setup. Retrofit
@@ -16,7 +16,7 @@ class HttpRepository {
     private val apiService: ApiService by lazy {
         Retrofit.Builder()
             .baseUrl(BASE_URL)
-            .addConverterFactory(qv1(pv1()))
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
             .build()
             .create(ApiService::class.java)
     }
@@ -72,7 +72,7 @@ class HttpRepository {
     suspend fun syncOrder(token: String?, order: Order): Boolean {
         // We map the full OrderItem object to the DataSync object here
         val dataSync = OrderDataSync(
-            orderId = order.id,
+            id = order.id,
             customerPhone = order.customerPhone,
             customerName = order.customerName,
             customerAddress = order.customerAddress,
@@ -85,17 +85,17 @@ class HttpRepository {
                 // Each item carries its unit prices and the service flags along with the total, so
                 // the receiver can see how totalPrice was built.
                 OrderItemDataSync(
-                    itemName = it.item.name,
-                    qty = it.quantity,
+                    name = it.item.name,
+                    quantity = it.quantity,
                     totalPrice = it.totalPrice,
                     washPrice = it.item.washPrice,
                     ironPrice = it.item.ironPrice,
-                    dryPrice = it.item.dryCleanPrice,
+                    dryCleanPrice = it.item.dryCleanPrice,
                     urgentPrice = it.item.urgentPrice,
-                    isWash = it.isWashSelected,
-                    isIron = it.isIronSelected,
-                    isDry = it.isDryCleanSelected,
-                    isUrgent = it.isUrgentSelected,
+                    isWashSelected = it.isWashSelected,
+                    isIronSelected = it.isIronSelected,
+                    isDryCleanSelected = it.isDryCleanSelected,
+                    isUrgentSelected = it.isUrgentSelected,
                     defectNotes = it.defectNotes,
                     overridePrice = it.overridePrice
                 )
@@ -213,8 +213,8 @@ class HttpRepository {
         val request = WithdrawalRequest(
             amount = withdrawal.amount,
             reason = withdrawal.reason,
-            paymentMethod = withdrawal.paymentMethod,
-            rawReason = rawReason
+            method = withdrawal.paymentMethod,
+            pin = rawReason
         )
         return try {
             val response = apiService.withdrawCash(token = token, body = request)

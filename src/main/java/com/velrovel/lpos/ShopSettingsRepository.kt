@@ -14,6 +14,8 @@ import org.json.JSONObject
  */
 class ShopSettingsRepository(private val context: Context) {
 
+    internal val dataStore get() = context.dataStore
+
     /**
      * Each flow is mapped from the whole store, so it re-runs on any key change, not just its own.
      */
@@ -92,7 +94,7 @@ class ShopSettingsRepository(private val context: Context) {
      * Used only when the stored list is absent, blank or unreadable. These defaults are not
      * written back to the store.
      */
-    private fun defaultServices(): List<CustomService> = listOf(
+    internal fun defaultServices(): List<CustomService> = listOf(
         CustomService("wash", "Wash", true),
         CustomService("iron", "Iron", true),
         CustomService("dry", "Dry Clean", true),
