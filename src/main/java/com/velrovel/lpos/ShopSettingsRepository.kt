@@ -129,30 +129,19 @@ class ShopSettingsRepository(private val context: Context) {
 
     suspend fun updateProfile(
         shopName: String,
-        shopNameAr: String,
-        shopPhone: String,
-        shopAddress: String,
+        mobile: String,
         ownerName: String,
-        ownerEmail: String? = null,
-        cnNumber: String? = null,
-        showOwnerInfo: Boolean? = null,
-        invoiceFooterNote: String? = null,
-        shopLogoUri: String? = null
+        email: String,
+        cnNumber: String,
+        pin: String?,
+        countryCode: String?,
+        autoShare: Boolean?,
+        logo: String?,
+        address: String? = null
     ) {
         // Required fields always overwrite. A null optional argument leaves the stored value
         // untouched, so this method cannot clear those keys.
-        context.dataStore.edit { prefs ->
-            prefs[SHOP_NAME] = shopName
-            prefs[SHOP_NAME_AR] = shopNameAr
-            prefs[SHOP_PHONE] = shopPhone
-            prefs[SHOP_ADDRESS] = shopAddress
-            prefs[OWNER_NAME] = ownerName
-            shopLogoUri?.let { prefs[SHOP_LOGO_URI] = it }
-            ownerEmail?.let { prefs[OWNER_EMAIL] = it }
-            cnNumber?.let { prefs[CN_NUMBER] = it }
-            showOwnerInfo?.let { prefs[SHOW_OWNER_INFO] = it }
-            invoiceFooterNote?.let { prefs[INVOICE_FOOTER_NOTE] = it }
-        }
+        context.dataStore.edit { it.applyProfile(shopName, mobile, ownerName, email, cnNumber, address, pin, countryCode, autoShare, logo) }
     }
 
     suspend fun updateInvoiceSettings(
@@ -163,7 +152,7 @@ class ShopSettingsRepository(private val context: Context) {
         showQrCode: Boolean
     ) {
         // Writes CN_NUMBER, SHOW_OWNER_INFO and INVOICE_FOOTER_NOTE unconditionally. updateProfile
-        // writes the same keys, so whichever runs last wins.
+        // writes CN_NUMBER too, so whichever runs last wins.
         context.dataStore.edit { prefs ->
             prefs[INVOICE_FOOTER_NOTE] = footerNote
             prefs[INVOICE_THANK_YOU_MSG] = thankYouMsg
@@ -177,24 +166,6 @@ class ShopSettingsRepository(private val context: Context) {
         context.dataStore.edit {
             it[SAVED_USER_EMAIL] = email
             it[SAVED_USER_PASSWORD] = password
-        }
-    }
-
-    suspend fun savePrinter(printerType: String) {
-        // Changes only the type. Any previously saved name, IP and port remain stored.
-        context.dataStore.edit { prefs ->
-            prefs[PRINTER_TYPE] = printerType
-        }
-    }
-
-    suspend fun saveNetworkPrinter(printerName: String, printerIp: String, printerPort: String) {
-        // Forces the type to "network" in the same edit as the address, so the type never
-        // disagrees with a half-written address.
-        context.dataStore.edit { prefs ->
-            prefs[PRINTER_TYPE] = "network"
-            prefs[PRINTER_NAME] = printerName
-            prefs[PRINTER_IP] = printerIp
-            prefs[PRINTER_PORT] = printerPort
         }
     }
 

@@ -19,15 +19,25 @@ class ShopSettingsRepositoryTest {
 
     @Test
     fun savedSettingsReadBackThroughTheirFlows() = runBlocking {
-        settings.updateProfile("Clean Co", "", "24000000", "Muscat", "Salim", cnNumber = "CN-7")
+        settings.updateProfile("Clean Co", "24000000", "Salim", "owner@shop.test", "CN-7", "1234", null, null, null, "Muscat")
         settings.setLanguage("ar")
         settings.savePaperSize("58")
         assertEquals("Clean Co", settings.shopName.first())
-        assertEquals("CN-7", settings.cnNumber.first())
+        assertEquals("24000000", settings.shopPhone.first())
+        assertEquals("1234", settings.userPin.first())
         assertEquals(32, settings.paperWidth.first())
         assertEquals("ar", AppLanguageFlow(context.dataStore.data).first())
         // a fresh repository on the same context reads the same store
         assertEquals("Muscat", ShopSettingsRepository(context).shopAddress.first())
+    }
+
+    @Test
+    fun savedPrintersCarryTheTypesThatTheSavedPrinterIsRestoredBy() = runBlocking {
+        settings.savePrinter("00:11:22:33:44:55")
+        assertEquals("BLUETOOTH", settings.printerType.first())
+        assertEquals("00:11:22:33:44:55", settings.savedPrinterMac.first())
+        settings.saveNetworkPrinter("Counter", "127.0.0.1", "9100")
+        assertEquals("NETWORK", settings.printerType.first())
     }
 
     @Test
