@@ -14,7 +14,7 @@ import unnamed.yy6
 class AuthRepository {
     private val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
-    val currentUser: wh1? get() = auth.d()
+    fun getCurrentUser(): wh1? = auth.d()
 
     /**
      * Failures, including exceptions from the awaited task, come back as Result.failure and are

@@ -23,10 +23,10 @@ class AuthRepositoryTest {
         val created = auth.signUp(email, "secret1").getOrThrow()
         assertTrue(auth.signUp(email, "other12").isFailure)
         auth.signOut()
-        assertNull(auth.currentUser)
+        assertNull(auth.getCurrentUser())
         assertTrue(auth.signIn(email, "wrong").isFailure)
         assertEquals(created.uid, auth.signIn(email, "secret1").getOrThrow().uid)
-        assertEquals(email, auth.currentUser?.email)
+        assertEquals(email, auth.getCurrentUser()?.email)
     }
 
     @Test
