@@ -109,7 +109,9 @@ public final class BackendServer {
                         answer.addProperty("success", true);
                     }
                     break;
-                default: answer = fail("Unknown action");
+                default:
+                    answer = fail("Unknown action");
+                    answer.addProperty("status", 400);
             }
         }
         reply(ex, answer.has("status") ? answer.remove("status").getAsInt() : 200, answer);
