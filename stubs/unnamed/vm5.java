@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Firebase Auth's user (R8-renamed implementation of FirebaseUser): uid and e-mail. */
-public final class vm5 extends wh1 {
+public final class vm5 extends SignedInUser {
     private final String uid;
     private final String email;
 

@@ -1,5 +1,7 @@
 package com.velrovel.lpos
 
+import unnamed.SignedInUser
+
 suspend fun OrderViewModel.addCategoryAndSync(name: String) {
     val entity = CategoryEntity(name = name)
     val localId = itemDao.upsertCategory(entity)

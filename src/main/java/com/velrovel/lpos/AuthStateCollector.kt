@@ -1,6 +1,8 @@
 package com.velrovel.lpos
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CurrentUser
+import unnamed.SignedInUser
 
 class AuthStateCollector(
     private val model: OrderViewModel

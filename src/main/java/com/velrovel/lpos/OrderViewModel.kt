@@ -407,7 +407,7 @@ class OrderViewModel(
             )
             
             // Sync with remote server
-            authRepository.currentUser?.let { user ->
+            authRepository.getCurrentUser()?.let { user ->
                 firestoreRepository.syncOrder(user.uid, updatedDueOrder)
                 // Remote sync runs only while a user is signed in; the local save above happens
                 // either way.

@@ -12,8 +12,8 @@ internal suspend fun reconcileRemoteItems(
     if (remoteItems.isEmpty()) {
         if (model.itemDao.getItemCount() == 0) {
             Log.d("OrderViewModel", "Cloud and Local empty, seeding defaults")
-            DefaultData.categories.forEach { model.itemDao.upsertCategory(it) }
-            DefaultData.items.forEach { item ->
+            DefaultData.INSTANCE.categories.forEach { model.itemDao.upsertCategory(it) }
+            DefaultData.INSTANCE.items.forEach { item ->
                 model.itemDao.upsertItem(item.toEntity())
                 // Seeded defaults are also pushed to both remote stores.
                 model.firestoreRepository.syncItem(uid, item)

@@ -19,15 +19,16 @@ class ShopSettingsRepository(private val context: Context) {
     /**
      * Each flow is mapped from the whole store, so it re-runs on any key change, not just its own.
      */
-    val shopName: Flow<String?> = context.dataStore.data.map { it[SHOP_NAME] }
-    val shopNameAr: Flow<String?> = context.dataStore.data.map { it[SHOP_NAME_AR] }
-    val shopPhone: Flow<String?> = context.dataStore.data.map { it[SHOP_PHONE] }
-    val shopAddress: Flow<String?> = context.dataStore.data.map { it[SHOP_ADDRESS] }
-    val ownerName: Flow<String?> = context.dataStore.data.map { it[OWNER_NAME] }
-    val ownerEmail: Flow<String?> = context.dataStore.data.map { it[OWNER_EMAIL] }
-    val cnNumber: Flow<String?> = context.dataStore.data.map { it[CN_NUMBER] }
-    val userPin: Flow<String?> = context.dataStore.data.map { it[USER_PIN] }
-    val shopLogoUri: Flow<String?> = context.dataStore.data.map { it[SHOP_LOGO_URI] }
+    val shopName: Flow<String> = ShopSettingsRepositorySpecialMap1(context.dataStore.data)
+    val shopNameAr: Flow<String> = ShopNameArFlow(context.dataStore.data)
+    @Suppress("UNCHECKED_CAST")
+    val shopPhone: Flow<String> = ShopSettingsRepositoryMap3(context.dataStore.data) as Flow<String>
+    val shopAddress: Flow<String> = ShopSettingsRepositoryMap4(context.dataStore.data)
+    val ownerName: Flow<String> = ShopSettingsRepositoryMap5(context.dataStore.data)
+    val ownerEmail: Flow<String> = ShopSettingsRepositoryMap6(context.dataStore.data)
+    val cnNumber: Flow<String> = ShopSettingsRepositoryMap7(context.dataStore.data)
+    val userPin: Flow<String> = ShopSettingsRepositoryMap8(context.dataStore.data)
+    val shopLogoUri: Flow<String?> = ShopSettingsRepositoryMap9(context.dataStore.data)
 
     val savedPrinterMac: Flow<String?> = context.dataStore.data.map { it[SAVED_PRINTER_MAC] }
     val printerType: Flow<String?> = context.dataStore.data.map { it[PRINTER_TYPE] }
@@ -35,64 +36,34 @@ class ShopSettingsRepository(private val context: Context) {
     val printerIp: Flow<String?> = context.dataStore.data.map { it[PRINTER_IP] }
     val printerPort: Flow<String?> = context.dataStore.data.map { it[PRINTER_PORT] }
     /**
-     * The raw value is passed through. paperWidth maps "58" to 32 characters and any other value,
-     * or none, to 48. For example, "80" or unset gives 48.
+     * The raw value is passed through, "80mm" when unset. paperWidth maps "58mm" to 32 characters
+     * and any other value, or none, to 48.
      */
-    val paperSize: Flow<String?> = context.dataStore.data.map { it[PRINTER_PAPER_SIZE] }
+    val paperSize: Flow<String> = ShopSettingsRepositoryMap15(context.dataStore.data)
 
     // Characters per line derived from the saved paper size
-    val paperWidth: Flow<Int?> = context.dataStore.data.map { preferences ->
-        when (preferences[PRINTER_PAPER_SIZE] ?: "80") {
-            "58" -> 32
-            else -> 48
-        }
-    }
+    val paperWidth: Flow<Int> = ShopSettingsRepositoryMap16(context.dataStore.data)
 
-    val appLanguage: Flow<String?> = context.dataStore.data.map { it[APP_LANGUAGE] }
+    val appLanguage: Flow<String> = AppLanguageFlow(context.dataStore.data)
 
     // WhatsApp settings
-    val defaultCountryCode: Flow<String?> = context.dataStore.data.map { it[DEFAULT_COUNTRY_CODE] }
-    val autoWhatsAppShare: Flow<Boolean?> = context.dataStore.data.map { it[AUTO_WHATSAPP_SHARE] }
+    val defaultCountryCode: Flow<String> = DefaultCountryCodeFlow(context.dataStore.data)
+    val autoWhatsAppShare: Flow<Boolean> = AutoWhatsappShareFlow(context.dataStore.data)
 
     // Service settings
-    val serviceWashLabel: Flow<String?> = context.dataStore.data.map { it[SERVICE_WASH_LABEL] }
-    val serviceIronLabel: Flow<String?> = context.dataStore.data.map { it[SERVICE_IRON_LABEL] }
-    val serviceDryLabel: Flow<String?> = context.dataStore.data.map { it[SERVICE_DRY_LABEL] }
-    val serviceWashEnabled: Flow<Boolean?> = context.dataStore.data.map { it[SERVICE_WASH_ENABLED] }
-    val serviceIronEnabled: Flow<Boolean?> = context.dataStore.data.map { it[SERVICE_IRON_ENABLED] }
-    val serviceDryEnabled: Flow<Boolean?> = context.dataStore.data.map { it[SERVICE_DRY_ENABLED] }
+    val serviceWashLabel: Flow<String> = WashLabelFlow(context.dataStore.data)
+    val serviceIronLabel: Flow<String> = IronLabelFlow(context.dataStore.data)
+    val serviceDryLabel: Flow<String> = DryLabelFlow(context.dataStore.data)
+    val serviceWashEnabled: Flow<Boolean> = WashEnabledFlow(context.dataStore.data)
+    val serviceIronEnabled: Flow<Boolean> = IronEnabledFlow(context.dataStore.data)
+    val serviceDryEnabled: Flow<Boolean> = DryEnabledFlow(context.dataStore.data)
 
     // Custom services (JSON-encoded list)
-    val customServices: Flow<List<CustomService>> = context.dataStore.data.map { preferences ->
-        val json = preferences[CUSTOM_SERVICES_JSON] ?: ""
-        // A missing or blank value yields the four defaults. A saved empty list is stored as "[]",
-        // which is not blank, so it parses to an empty list rather than the defaults.
-        if (json.isBlank()) {
-            defaultServices()
-        } else {
-            try {
-                // A missing "isEnabled" on an element reads as true. Missing "id" or "name" throws
-                // and falls through to the catch.
-                val arr = JSONArray(json)
-                (0 until arr.length()).map { i ->
-                    val obj = arr.getJSONObject(i)
-                    CustomService(
-                        id = obj.getString("id"),
-                        name = obj.getString("name"),
-                        isEnabled = obj.optBoolean("isEnabled", true)
-                    )
-                }
-            } catch (e: Exception) {
-                // Any parse failure, including one element lacking "id" or "name", discards the
-                // whole stored list and returns the defaults.
-                defaultServices()
-            }
-        }
-    }
+    val customServices: Flow<List<CustomService>> = CustomServicesFlow(context.dataStore.data, this)
 
     /**
-     * Used only when the stored list is absent, blank or unreadable. These defaults are not
-     * written back to the store.
+     * Used only when the stored list is unreadable. These defaults are not written back to the
+     * store.
      */
     internal fun defaultServices(): List<CustomService> = listOf(
         CustomService("wash", "Wash", true),
@@ -102,14 +73,19 @@ class ShopSettingsRepository(private val context: Context) {
     )
 
     // Invoice display settings
-    val invoiceFooterNote: Flow<String?> = context.dataStore.data.map { it[INVOICE_FOOTER_NOTE] }
-    val invoiceThankYouMsg: Flow<String?> = context.dataStore.data.map { it[INVOICE_THANK_YOU_MSG] }
-    val showOwnerInfo: Flow<Boolean?> = context.dataStore.data.map { it[SHOW_OWNER_INFO] }
-    val showQrCode: Flow<Boolean?> = context.dataStore.data.map { it[SHOW_QR_CODE] }
+    val invoiceFooterNote: Flow<String> = InvoiceFooterNoteFlow(context.dataStore.data)
+    @Suppress("UNCHECKED_CAST")
+    val invoiceThankYouMsg: Flow<String> = ShopSettingsRepositoryMap28(context.dataStore.data) as Flow<String>
+    @Suppress("UNCHECKED_CAST")
+    val showOwnerInfo: Flow<Boolean> = ShopSettingsRepositoryMap29(context.dataStore.data) as Flow<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    val showQrCode: Flow<Boolean> = ShopSettingsRepositoryMap30(context.dataStore.data) as Flow<Boolean>
 
     // Saved login credentials
-    val savedUserEmail: Flow<String?> = context.dataStore.data.map { it[SAVED_USER_EMAIL] }
-    val savedUserPassword: Flow<String?> = context.dataStore.data.map { it[SAVED_USER_PASSWORD] }
+    @Suppress("UNCHECKED_CAST")
+    val savedUserEmail: Flow<String?> = ShopSettingsRepositoryMap31(context.dataStore.data) as Flow<String?>
+    @Suppress("UNCHECKED_CAST")
+    val savedUserPassword: Flow<String?> = ShopSettingsRepositoryMap32(context.dataStore.data) as Flow<String?>
 
     suspend fun clear() {
         // Removes every key in this store, including PIN, saved credentials and printer settings.

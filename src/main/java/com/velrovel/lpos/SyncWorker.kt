@@ -29,7 +29,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         }
 
         // Get current PIN
-        val pin = shopRepository.getUserPin().first()
+        val pin = shopRepository.userPin.first()
 
         // The PIN is read outside the try, so an exception there is not turned into a retry.
         try {
