@@ -4,7 +4,6 @@ import android.app.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,7 @@ class ShopSettingsRepositoryTest {
     fun savedSettingsReadBackThroughTheirFlows() = runBlocking {
         settings.updateProfile("Clean Co", "24000000", "Salim", "owner@shop.test", "CN-7", "1234", null, null, null, "Muscat")
         settings.setLanguage("ar")
-        settings.savePaperSize("58")
+        settings.savePaperSize("58mm")
         assertEquals("Clean Co", settings.shopName.first())
         assertEquals("24000000", settings.shopPhone.first())
         assertEquals("1234", settings.userPin.first())
@@ -48,6 +47,6 @@ class ShopSettingsRepositoryTest {
         assertEquals(false, settings.serviceWashEnabled.first())
         settings.clear()
         assertEquals(listOf("wash", "iron", "dry", "urgent"), settings.customServices.first().map { it.id })
-        assertNull(settings.shopName.first())
+        assertEquals("LAUNDRY SHOP", settings.shopName.first())
     }
 }
