@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import unnamed.AndroidLocals;
 import unnamed.CompositionKey;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 
@@ -17,9 +17,9 @@ public final class TrKt {
         String str = null;
         // Any other language, or a key missing from the chosen table, falls through to returning
         // the key unchanged.
-        if (Equality.areEqual(language, "bn")) {
+        if (Intrinsics.areEqual(language, "bn")) {
             str = (String) translations.getBn().get(key);
-        } else if (Equality.areEqual(language, "ar")) {
+        } else if (Intrinsics.areEqual(language, "ar")) {
             str = (String) translations.getAr().get(key);
         }
         return str == null ? key : str;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's columnMeasurePolicy (R8-renamed, a). */
+public final class bd0 {
+    private bd0() {
+    }
+
+    public static dd0 a(fi verticalArrangement, qv horizontalAlignment, ch0 composer, int changed) {
+        return new dd0();
+    }
+}

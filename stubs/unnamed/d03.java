@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's MutableState (R8-renamed); the one implementation is {@link SnapshotMutableState}. */
+public interface d03 {
+    Object getValue();
+
+    void setValue(Object value);
+}

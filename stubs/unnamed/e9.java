@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's AndroidCompositionLocals (R8-renamed); b is LocalContext, the activity the host was given. */
+public final class e9 {
+    public static final n61 b = new n61(composer -> ((gs1) composer).context);
+
+    private e9() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in: Compose's size modifiers (R8-renamed): fillMaxWidth (field c and c(...)), height (d), size (k). Sizes are not measured. */
+public final class le4 {
+    /** fillMaxWidth() */
+    public static final cw2 c = zv2.a;
+
+    private le4() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static cw2 c(cw2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height */
+    public static cw2 d(cw2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size */
+    public static cw2 k(cw2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Material3's Typography (R8-renamed); the fields the files read are text styles. */
+public final class n25 {
+    public final kv4 e = new kv4();
+    public final kv4 j = new kv4();
+    public final kv4 o = new kv4();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Compose's padding modifiers (R8-renamed): h is padding(all), i padding(horizontal, vertical). Padding is not measured. */
+public final class pi6 {
+    private pi6() {
+    }
+
+    public static cw2 h(cw2 modifier, float all) {
+        return modifier;
+    }
+
+    public static cw2 i(cw2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

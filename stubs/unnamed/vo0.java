@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: R8-merged Kotlin helpers; j joins three strings. */
+public final class vo0 {
+    private vo0() {
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+}
