@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: a readable name of Material3's Icon: an icon node named by its description, else by its vector. */
+/** Stand-in: a readable name of Material3's Icon; hands on to {@link hz1}. */
 public final class IconView {
     private IconView() {
     }
 
     public static void show(ImageVector icon, String contentDescription, cw2 modifier, long tint, UiComposer composer,
             int changed, int defaults) {
-        ((gs1) composer).emit("icon").text = contentDescription != null ? contentDescription : icon.name;
+        hz1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

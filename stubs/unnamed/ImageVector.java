@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's ImageVector, known headless by its name. */
-public final class ImageVector {
-    public final String name;
-
+/** Stand-in: the readable name of Compose's ImageVector; it is a {@link z02}. */
+public final class ImageVector extends z02 {
     public ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState (R8-renamed); the one implementation is {@link SnapshotMutableState}. */
-public interface d03 {
+public interface d03 extends mi4 {
     Object getValue();
 
     void setValue(Object value);

@@ -14,6 +14,18 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Stand-in: Compose's ComposerImpl (R8-renamed), headless. Each pass runs the root composable
  * from the top and builds a new tree of {@link ViewNode}s; remembered values and the values that
@@ -32,6 +44,7 @@ public final class gs1 extends ComposerImpl {
     final Context context;
     private final vq1 root;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain()));
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> nextSlots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -219,6 +232,31 @@ public final class gs1 extends ComposerImpl {
             g0(value);
         }
         return value;
+    }
+
+    /** An effect remembered once per key: a changed key makes a new one, and the old one leaves. */
+    void effect(Object key, hq1 onEnter) {
+        boolean changed = f(key);
+        Object current = K();
+        if (changed || current == bh0.a) {
+            g0(new EffectObserver(onEnter));
+        }
+    }
+
+    /** Starts a LaunchedEffect's block (scope, continuation) on the main-thread scope. */
+    Job launch(vq1 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> block.invoke(s, continuation));
+    }
+
+    /** Collects flow on the main-thread scope into target. */
+    @SuppressWarnings("unchecked")
+    Job collect(Flow<?> flow, d03 target) {
+        Flow<Object> each = FlowKt.onEach((Flow<Object>) flow, (value, continuation) -> {
+            target.setValue(value);
+            return Unit.INSTANCE;
+        });
+        return FlowKt.launchIn(each, scope);
     }
 
     private Object nextSlot() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's size modifiers (R8-renamed): fillMaxWidth (field c and c(...)), height (d), size (k). Sizes are not measured. */
+/** Stand-in: Compose's size modifiers (R8-renamed): fillMaxWidth (field c and c(...)), height (d), size (k), width (o). Sizes are not measured. */
 public final class le4 {
     /** fillMaxWidth() */
     public static final cw2 c = zv2.a;
@@ -20,6 +20,11 @@ public final class le4 {
 
     /** size */
     public static cw2 k(cw2 modifier, float size) {
+        return modifier;
+    }
+
+    /** width */
+    public static cw2 o(cw2 modifier, float width) {
         return modifier;
     }
 }

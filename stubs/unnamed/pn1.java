@@ -1,13 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's FontWeight (R8-renamed): Y Bold, f Medium. Text is not drawn; the weight is kept. */
+/** Stand-in: Compose's FontWeight (R8-renamed): the named weights the files pass (Y is Bold). Text is not drawn, so a weight holds nothing. */
 public final class pn1 implements FontWeightValue {
-    public static final pn1 f = new pn1(500);
-    public static final pn1 Y = new pn1(700);
-
-    public final int weight;
-
-    public pn1(int weight) {
-        this.weight = weight;
-    }
+    public static final pn1 d = new pn1();
+    public static final pn1 e = new pn1();
+    public static final pn1 f = new pn1();
+    public static final pn1 X = new pn1();
+    public static final pn1 Y = new pn1();
 }

@@ -24,8 +24,10 @@ public final class ContentLambda implements vq1 {
                 return ComposableSingletons$LoginScreenKt.passwordLabel(uiComposer, flags);
             case 28:
                 return ComposableSingletons$LoginScreenKt.altLoginIcon(uiComposer, flags);
-            default:
+            case 29:
                 return ComposableSingletons$MainActivityKt.crashMessage(uiComposer, flags);
+            default:
+                throw new IllegalStateException("no body " + switchId);
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$LoginScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MainActivityKt;
+import com.velrovel.lpos.ComposableSingletons$PinLoginScreenKt;
 
-/** R8-merged composable bodies that take (button row scope, composer, changed): 2-3 the login screen's text buttons, 4-7 the main activity's button labels. */
+/** R8-merged composable bodies that take (button row scope, composer, changed): 2-3 the login screen's text buttons, 4-7 the main activity's button labels, 8-9 the PIN login screen's. */
 public final class ScopedContentLambda implements xq1 {
     private final int switchId;
 
@@ -27,8 +28,14 @@ public final class ScopedContentLambda implements xq1 {
                 return ComposableSingletons$MainActivityKt.closeLabel(rowScope, uiComposer, flags);
             case 6:
                 return ComposableSingletons$MainActivityKt.renewSubscriptionContent(rowScope, uiComposer, flags);
-            default:
+            case 7:
                 return ComposableSingletons$MainActivityKt.signOutLabel(rowScope, uiComposer, flags);
+            case 8:
+                return ComposableSingletons$PinLoginScreenKt.retryConnectionLabel(rowScope, (Composer) composer, flags);
+            case 9:
+                return ComposableSingletons$PinLoginScreenKt.backToLoginLabel(rowScope, (Composer) composer, flags);
+            default:
+                throw new IllegalStateException("no body " + switchId);
         }
     }
 }

@@ -21,6 +21,9 @@ public final class gc implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object completed) {
+        if (switchId != 12) {
+            throw new IllegalStateException("no body " + switchId);
+        }
         return MainActivityKt.showSubscriptionExpiredScreen((UserProfile) first, (o13) second, (fq1) third, changed,
                 (ch0) composer, ((Number) completed).intValue());
     }

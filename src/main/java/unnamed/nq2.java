@@ -14,6 +14,9 @@ public final class nq2 implements fq1 {
 
     @Override
     public Object invoke() {
+        if (switchId != 0) {
+            throw new IllegalStateException("no body " + switchId);
+        }
         return MainActivityKt.onRenewClicked(controller);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The one scope object handed to scoped content (a button's RowScope, a lazy item's LazyItemScope): headless layouts place nothing, so a scope carries nothing. */
+final class HeadlessScope implements ButtonRowScope, jg2 {
+    static final HeadlessScope INSTANCE = new HeadlessScope();
+
+    private HeadlessScope() {
+    }
+}
