@@ -51,7 +51,7 @@ public final class ComposeHost {
         return root().render();
     }
 
-    /** Clicks the enabled clickable whose label is text, or that shows text or an icon of that name; false if there is none. */
+    /** Clicks the enabled clickable whose label is text, or that holds a text, an icon description or an icon name equal to text; false if there is none. */
     public boolean click(String text) {
         ViewNode target = null;
         for (ViewNode node : root().all()) {
@@ -62,7 +62,7 @@ public final class ComposeHost {
                 }
                 if (target == null) {
                     for (ViewNode inner : node.all()) {
-                        if (text.equals(inner.text)) {
+                        if (text.equals(inner.text) || inner.kind.equals("icon") && text.equals(inner.label)) {
                             target = node;
                             break;
                         }

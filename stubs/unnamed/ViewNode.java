@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The headless composer's node: what a composable put on the screen (text, a clickable, a field, a checkbox or switch, an icon, a dialog, or a layout that only holds others). */
+/** The headless composer's node: what a composable put on the screen (text, a clickable, a field, a checkbox or switch, an icon, a progress indicator, a dialog, or a layout that only holds others). */
 public final class ViewNode {
     public final String kind;
     public final List<ViewNode> children = new ArrayList<>();
@@ -21,20 +21,29 @@ public final class ViewNode {
         this.kind = kind;
     }
 
-    /** The text a person reads in this node: its own, else the texts below it joined by spaces, else the icons below it. */
+    /**
+     * The text a person reads in this node: its own, else the texts below it joined by spaces,
+     * else the descriptions of the icons below it, else their names (an icon's text is its
+     * description, its label the name of its vector).
+     */
     public String label() {
         if (text != null) {
             return text;
         }
-        String texts = join("text");
-        return texts.isEmpty() ? join("icon") : texts;
+        if (kind.equals("icon")) {
+            return label;
+        }
+        String texts = join("text", false);
+        texts = texts.isEmpty() ? join("icon", false) : texts;
+        return texts.isEmpty() ? join("icon", true) : texts;
     }
 
-    private String join(String ofKind) {
+    private String join(String ofKind, boolean names) {
         StringBuilder sb = new StringBuilder();
         for (ViewNode node : all()) {
-            if (node != this && node.kind.equals(ofKind) && node.text != null && !node.text.isEmpty()) {
-                sb.append(sb.length() == 0 ? "" : " ").append(node.text);
+            String s = names ? node.label : node.text;
+            if (node != this && node.kind.equals(ofKind) && s != null && !s.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(s);
             }
         }
         return sb.toString();
@@ -64,7 +73,7 @@ public final class ViewNode {
                 line = text;
                 break;
             case "icon":
-                line = "<" + text + ">";
+                line = text == null ? null : "<" + text + ">";
                 break;
             case "clickable":
                 line = "[" + label() + "]" + (enabled ? "" : " (disabled)");
@@ -77,6 +86,9 @@ public final class ViewNode {
                 break;
             case "switch":
                 line = checked ? "(on)" : "(off)";
+                break;
+            case "progress":
+                line = "(loading)";
                 break;
             case "dialog":
                 line = "--- dialog ---";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's padding modifiers (R8-renamed): h is padding(all), i padding(horizontal, vertical). Padding is not measured. */
+/** Stand-in: Compose's padding modifiers (R8-renamed): g is padding(paddingValues), h padding(all), i padding(horizontal, vertical). Padding is not measured. */
 public final class pi6 {
     private pi6() {
     }
@@ -10,6 +10,10 @@ public final class pi6 {
     }
 
     public static cw2 i(cw2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static cw2 g(cw2 modifier, xd3 padding) {
         return modifier;
     }
 }
