@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in: R8-merged helpers; u sets a node's compound key hash when it changed, which a headless
+ * node does not keep; m and f are R8's string concatenation outlines.
+ */
+public final class k20 {
+    private k20() {
+    }
+
+    public static void u(int keyHash, ch0 composer, vq1 setter, ch0 sameComposer) {
+    }
+
+    public static String m(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** The text, then the number. */
+    public static String f(int number, String text) {
+        return text + number;
+    }
+}
