@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The headless composer's node: what a composable put on the screen (text, a clickable, a field, a checkbox or switch, an icon, a progress indicator, a dialog, or a layout that only holds others). */
 public final class ViewNode {
-    public final String kind;
+    public String kind;
     public final List<ViewNode> children = new ArrayList<>();
     public String text;
     public String label;
@@ -35,7 +35,8 @@ public final class ViewNode {
         }
         String texts = join("text", false);
         texts = texts.isEmpty() ? join("icon", false) : texts;
-        return texts.isEmpty() ? join("icon", true) : texts;
+        texts = texts.isEmpty() ? join("icon", true) : texts;
+        return texts.isEmpty() && label != null ? label : texts;
     }
 
     private String join(String ofKind, boolean names) {

@@ -55,6 +55,7 @@ public final class gs1 extends ComposerImpl {
     private ViewNode tree = new ViewNode("layout");
     private boolean composing;
     private boolean pending;
+    private boolean disposed;
 
     private static final class Group {
         final String path;
@@ -126,13 +127,14 @@ public final class gs1 extends ComposerImpl {
 
     /** Composes again while a state that the last pass read has changed (bounded, so a pass that always writes ends). */
     public void runPendingRecompositions() {
-        for (int i = 0; pending && i < 100; i++) {
+        for (int i = 0; pending && !disposed && i < 100; i++) {
             compose();
         }
     }
 
-    /** Forgets every remembered value, so effects end. */
+    /** Forgets every remembered value, so effects end; the content composes no more. */
     public void dispose() {
+        disposed = true;
         for (List<Object> values : slots.values()) {
             for (Object value : values) {
                 if (value instanceof RememberObserver) {
@@ -155,7 +157,7 @@ public final class gs1 extends ComposerImpl {
             handler.post(() -> stateChanged(state));
             return;
         }
-        if (!reads.contains(state) || pending) {
+        if (disposed || !reads.contains(state) || pending) {
             return;
         }
         pending = true;
@@ -192,6 +194,37 @@ public final class gs1 extends ComposerImpl {
     private ViewNode parentOf(ViewNode node) {
         ViewNode up = parents.remove(node);
         return up != null ? up : node;
+    }
+
+    /** Makes the current layout node (the one startReusableNode made) clickable. */
+    void applyModifier(ClickableModifier modifier) {
+        parent.kind = "clickable";
+        parent.onClick = modifier.onClick;
+        parent.enabled = modifier.enabled;
+    }
+
+    /** A leaf node under the current one: inside a clickable node of its own when its modifier is clickable. */
+    ViewNode emit(String kind, cw2 modifier) {
+        if (!(modifier instanceof ClickableModifier)) {
+            return emit(kind);
+        }
+        ViewNode click = emit("clickable");
+        click.onClick = ((ClickableModifier) modifier).onClick;
+        click.enabled = ((ClickableModifier) modifier).enabled;
+        ViewNode node = new ViewNode(kind);
+        click.children.add(node);
+        return node;
+    }
+
+    /** A container node under the current one, clickable when its modifier is. */
+    ViewNode container(cw2 modifier) {
+        ViewNode node = emit("layout");
+        if (modifier instanceof ClickableModifier) {
+            node.kind = "clickable";
+            node.onClick = ((ClickableModifier) modifier).onClick;
+            node.enabled = ((ClickableModifier) modifier).enabled;
+        }
+        return node;
     }
 
     /** Adds a node under the current one. */

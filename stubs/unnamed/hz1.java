@@ -7,7 +7,7 @@ public final class hz1 {
 
     public static void a(z02 icon, String contentDescription, cw2 modifier, long tint, ch0 composer, int changed,
             int defaults) {
-        ViewNode node = ((gs1) composer).emit("icon");
+        ViewNode node = ((gs1) composer).emit("icon", modifier);
         node.text = contentDescription;
         node.label = icon.name;
     }

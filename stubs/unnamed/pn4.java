@@ -8,7 +8,7 @@ public final class pn4 {
     public static void a(cw2 modifier, j04 shape, long color, long contentColor, float tonalElevation, Object border,
             vq1 content, ch0 composer, int changed, int defaults) {
         gs1 c = (gs1) composer;
-        c.into(c.emit("layout"), 1, () -> content.invoke(c, 0));
+        c.into(c.container(modifier), 1, () -> content.invoke(c, 0));
     }
 
     public static void c(fq1 onClick, cw2 modifier, boolean enabled, j04 shape, long color, long contentColor,

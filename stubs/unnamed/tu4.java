@@ -8,6 +8,6 @@ public final class tu4 {
     public static void b(String text, cw2 modifier, long color, long fontSize, pn1 fontWeight, long letterSpacing,
             xr4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kv4 style,
             ch0 composer, int changed, int changed1, int defaults) {
-        ((gs1) composer).emit("text").text = text;
+        ((gs1) composer).emit("text", modifier).text = text;
     }
 }

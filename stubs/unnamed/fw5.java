@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's clickable modifier (R8-renamed, b): clickable(enabled, onClickLabel, onClick). */
+public final class fw5 {
+    private fw5() {
+    }
+
+    public static cw2 b(cw2 modifier, boolean enabled, String onClickLabel, fq1 onClick, int defaults) {
+        return new ClickableModifier(onClick, (defaults & 2) != 0 || enabled);
+    }
+}
