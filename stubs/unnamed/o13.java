@@ -25,4 +25,16 @@ public final class o13 {
         List<String> routes = (List<String>) backStack.getValue();
         return routes.get(routes.size() - 1);
     }
+
+    /** popBackStack(): drops the top route; false when only the start route is left. */
+    @SuppressWarnings("unchecked")
+    public boolean popBackStack() {
+        List<String> routes = new ArrayList<>((List<String>) backStack.getValue());
+        if (routes.size() <= 1) {
+            return false;
+        }
+        routes.remove(routes.size() - 1);
+        backStack.setValue(routes);
+        return true;
+    }
 }

@@ -1,32 +1,100 @@
 package com.velrovel.lpos;
 
-import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-/** Device stand-in: one run of the app, driven by the commands on standard input. */
+import backend.BackendServer;
+import unnamed.ComposeHost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Device stand-in: one run of the app under Robolectric, driven by the commands on standard
+ * input: show; tap TEXT; type LABEL=TEXT; back; quit. The screen is printed after each command.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DeviceSession {
+    private MainActivity activity;
+
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        String line;
-        while ((line = in.readLine()) != null) {
-            line = line.trim();
-            if (line.equals("quit")) {
-                break;
+        BackendServer server = BackendServer.start(null);
+        System.setProperty("lpos.backend.url", server.url());
+        System.out.println("backend stand-in at " + server.url());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        try {
+            settle();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    break;
+                }
+                System.out.println("> " + line);
+                String result = command(line);
+                if (result != null) {
+                    System.out.println(result);
+                }
+                settle();
+                System.out.println(screen());
             }
-            System.out.println("> " + line + " on " + activity.getClass().getSimpleName());
+        } finally {
+            controller.pause().stop().destroy();
+            server.stop();
         }
+    }
+
+    private String command(String line) {
+        ComposeHost host = ComposeHost.of(activity);
+        if (line.equals("show")) {
+            return null;
+        }
+        if (line.startsWith("tap ")) {
+            return host.click(line.substring(4).trim()) ? null : "nothing to tap: " + line.substring(4).trim();
+        }
+        if (line.startsWith("type ") && line.contains("=")) {
+            String field = line.substring(5, line.indexOf('=')).trim();
+            return host.type(field, line.substring(line.indexOf('=') + 1)) ? null : "no field: " + field;
+        }
+        if (line.equals("back")) {
+            if (!activity.getNavController().popBackStack()) {
+                activity.onBackPressed();
+            }
+            return null;
+        }
+        return "commands: show, tap TEXT, type LABEL=TEXT, back, quit";
+    }
+
+    /** Lets the main looper and the background work (network, database, workers) settle. */
+    private void settle() throws InterruptedException {
+        for (int round = 0; round < 15; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost host = ComposeHost.of(activity);
+            if (host != null) {
+                host.runPendingRecompositions();
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private String screen() {
+        if (activity.isFinishing()) {
+            return "(the app is closed)";
+        }
+        return "---- screen ----\n" + ComposeHost.of(activity).render() + "----------------";
     }
 }

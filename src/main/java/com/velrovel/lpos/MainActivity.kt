@@ -1,0 +1,74 @@
+@file:JvmName("AppRootKt")
+
+package com.velrovel.lpos
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import unnamed.ch0
+import unnamed.ComposeHost
+import unnamed.fq1
+import unnamed.gs1
+import unnamed.mf7
+import unnamed.nj
+import unnamed.o13
+import unnamed.rz3
+import unnamed.tu4
+import unnamed.vq1
+import unnamed.z35
+
+/** The app's one activity: it makes the view model with the application's factory and shows the app root. */
+class MainActivity : Activity() {
+    lateinit var viewModel: OrderViewModel
+    val navController = o13("login")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        globalContext = applicationContext
+        viewModel = (application as LposApplication).viewModelFactory.create(OrderViewModel::class.java)
+        ComposeHost.setContent(this, mf7.c(-1859438245, vq1 { composer, _ ->
+            AppRoot(viewModel, navController, composer as ch0, 0)
+            z35.a
+        }, null))
+    }
+
+    companion object {
+        @JvmStatic
+        var globalContext: Context? = null
+    }
+}
+
+/**
+ * Picks the screen: login while signed out; the expired-plan notice when the signed-in shop's
+ * subscription has lapsed; else the shop's screens.
+ */
+fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, changed: Int) {
+    val composerImpl = composer as gs1
+    composerImpl.X(-1402154785)
+    if (composerImpl.N(changed and 1, true)) {
+        val currentUser = nj.f(viewModel.currentUser, composerImpl).value
+        val profile = nj.f(viewModel.userProfile, composerImpl).value as UserProfile?
+        val route = navController.currentRoute()
+        if (currentUser == null) {
+            composerImpl.V(1187349070)
+            LoginScreen(
+                viewModel,
+                fq1 { o13.b(navController, "register"); z35.a },
+                fq1 { o13.b(navController, "forgot_password"); z35.a },
+                composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (profile != null && !profile.isSubscriptionActive() && route != "subscription") {
+            composerImpl.V(1187349071)
+            MainActivityKt.SubscriptionExpiredScreen(profile, navController, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else {
+            composerImpl.V(1187349072)
+            tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+            composerImpl.p(false)
+        }
+    } else {
+        composerImpl.Q()
+    }
+    composerImpl.r()
+}

@@ -1,0 +1,73 @@
+package com.velrovel.lpos
+
+import android.os.Looper
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+
+/** The app from its start, as the device stand-in drives it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = BackendServer.start(null).also { System.setProperty("lpos.backend.url", it.url()) }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("lpos.backend.url")
+    }
+
+    private fun start(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ComposeHost.of(activity).also { settle(it) }
+    }
+
+    private fun settle(host: ComposeHost) {
+        repeat(15) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.runPendingRecompositions()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signedOutTheAppShowsTheLoginScreenAndTypedText() {
+        val host = start()
+        val screen = host.render()
+        for (line in listOf("Email Address: []", "Password: []", "[Login]", "[Forgot Password?]", "[Register Now]")) {
+            assertTrue(screen, screen.contains(line))
+        }
+        assertTrue(host.type("Email Address", "owner@shop.test"))
+        assertTrue(host.render().contains("Email Address: [owner@shop.test]"))
+    }
+
+    @Test
+    fun aLapsedSubscriptionGetsTheExpiredNoticeAndSignOutReturnsToLogin() {
+        // the shop's account and its profile as the cloud keeps them, with the plan expired
+        runBlocking {
+            val user = AuthRepository().signUp("lapsed@shop.test", "secret1").getOrThrow()
+            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", email = "lapsed@shop.test", pin = "1234", subscriptionStatus = "EXPIRED"))
+            AuthRepository().signOut()
+        }
+        val host = start()
+        host.type("Email Address", "lapsed@shop.test")
+        host.type("Password", "secret1")
+        assertTrue(host.click("Login"))
+        settle(host)
+        val screen = host.render()
+        assertTrue(screen, screen.contains("PLAN EXPIRED"))
+        assertTrue(screen, screen.contains("Your subscription for Clean Co has expired."))
+        assertTrue(screen.contains("[Renew Subscription]"))
+        assertTrue(host.click("Sign Out"))
+        settle(host)
+        assertTrue(host.render().contains("[Register Now]"))
+        assertEquals(null, AuthRepository().getCurrentUser())
+    }
+}
