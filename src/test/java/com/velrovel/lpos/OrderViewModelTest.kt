@@ -136,6 +136,10 @@ class OrderViewModelTest {
         assertEquals(before + 0.5, vm.totalWithdrawn.value, 1e-9)
         assertTrue(vm.todayOrdersCount.value >= 1)
         assertEquals(vm.cashIncome.value - vm.periodWithdrawn.value, vm.netCashBalance.value, 1e-9)
+        // yesterday had no orders
+        vm.setDashboardPeriod(DashboardPeriod.YESTERDAY)
+        settle { vm.todayOrdersCount.value == 0 }
+        assertEquals(0.0, vm.todayOrdersAmount.value, 1e-9)
     }
 
     @Test
