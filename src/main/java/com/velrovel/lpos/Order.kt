@@ -21,4 +21,10 @@ data class Order(
      */
     val displayNo: String get() = if (customerPhone.isBlank()) "#${id.takeLast(4)}" else customerPhone
     val shortNo: String get() = id.takeLast(4)
+
+    companion object {
+        /** Compose's stability flag, which the Compose compiler gives each class; Java screens pass it on. */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }

@@ -1550,4 +1550,10 @@ class OrderViewModel(
             }
         }
     }
+
+    companion object {
+        /** Compose's stability flag, which the Compose compiler gives each class; Java screens pass it on. */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }

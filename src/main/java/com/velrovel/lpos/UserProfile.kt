@@ -38,4 +38,10 @@ data class UserProfile(
         // inclusive.
         return System.currentTimeMillis() <= subscriptionExpiresAt
     }
+
+    companion object {
+        /** Compose's stability flag, which the Compose compiler gives each class; Java screens pass it on. */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }
