@@ -9,10 +9,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import printer.PrinterServer;
 import unnamed.ComposeHost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +33,13 @@ public class DeviceSession {
         BackendServer server = BackendServer.start(null);
         System.setProperty("lpos.backend.url", server.url());
         System.out.println("backend stand-in at " + server.url());
+        PrinterServer printer;
+        try {
+            printer = PrinterServer.start(9100, new File("target/printer-output.bin"));
+        } catch (IOException busy) {
+            printer = PrinterServer.start(0, new File("target/printer-output.bin"));
+        }
+        System.out.println("network printer stand-in at 127.0.0.1:" + printer.port() + ", printing to " + printer.output().getAbsolutePath());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         try {
@@ -55,6 +65,7 @@ public class DeviceSession {
         } finally {
             controller.pause().stop().destroy();
             server.stop();
+            printer.stop();
         }
     }
 

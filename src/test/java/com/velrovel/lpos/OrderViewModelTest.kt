@@ -155,6 +155,24 @@ class OrderViewModelTest {
     }
 
     @Test
+    fun aPrintOfTheOrderReachesTheNetworkPrinter() {
+        val saved = saveOrder("91110004", "Cash")
+        val printed = java.io.File(app.filesDir, "printed.bin")
+        val printer = printer.PrinterServer.start(0, printed)
+        try {
+            vm.selectNetworkPrinter("Counter", "127.0.0.1", printer.port().toString())
+            var done: Boolean? = null
+            vm.performPrint(app, saved) { done = it }
+            settle { done != null }
+            assertTrue(done!!)
+            // the receipt starts with the printer reset, ESC @
+            assertEquals(listOf<Byte>(0x1B, 0x40), printed.readBytes().take(2))
+        } finally {
+            printer.stop()
+        }
+    }
+
+    @Test
     fun whatsAppSettingChangedReadsBack() {
         vm.updateWhatsAppSettings("971", true)
         settle { vm.defaultCountryCode.value == "971" }
