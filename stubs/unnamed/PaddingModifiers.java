@@ -5,6 +5,19 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier paddingInsets(UiModifier modifier, InsetValues insets) {
+        return modifier;
+    }
+
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
+
     public static cw2 padding(cw2 modifier, float all) {
         return pi6.h(modifier, all);
     }

@@ -5,6 +5,20 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final UiModifier FILL_MAX_SIZE = zv2.a;
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
+
     public static cw2 width(cw2 modifier, float width) {
         return modifier;
     }

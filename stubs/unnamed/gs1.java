@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * them. A state read during a pass that changes later makes the composer compose the root again
  * on the main looper. It never skips: every composable runs on every pass.
  */
-public final class gs1 extends ComposerImpl {
+public final class gs1 extends ComposerEngine {
     static final ThreadLocal<gs1> CURRENT = new ThreadLocal<>();
 
     /** inserting, as the files read it under its short name. */
@@ -176,6 +176,7 @@ public final class gs1 extends ComposerImpl {
         groups.push(group);
         T = path.hashCode();
         compoundKeyHash = T;
+        groupKeyHash = T;
     }
 
     private void endGroup() {
@@ -186,6 +187,7 @@ public final class gs1 extends ComposerImpl {
             }
             T = groups.peek().path.hashCode();
             compoundKeyHash = T;
+            groupKeyHash = T;
         }
     }
 
@@ -421,5 +423,64 @@ public final class gs1 extends ComposerImpl {
     @Override
     public Object consume(CompositionKey key) {
         return j(key);
+    }
+
+    @Override
+    public void startRestartable(int key) {
+        X(key);
+    }
+
+    @Override
+    public RestartScope endRestartable() {
+        return r();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void startNode() {
+        Z();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+    }
+
+    @Override
+    public void reuseNode() {
+        j0();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    @Override
+    public LocalValueMap currentLocals() {
+        return l();
     }
 }

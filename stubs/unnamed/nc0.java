@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in: Compose's Color.copy(alpha) (R8-renamed, b) on a colour packed as {@link te7} packs it. */
+/**
+ * Stand-in: Compose's Color (R8-renamed), a colour packed as {@link te7} packs it: a boxed colour
+ * holds it in a; the fields b (Black) and i (Transparent) are its constants; b(alpha, color) is copy(alpha).
+ */
 public final class nc0 {
-    private nc0() {
+    public static final long b = te7.c(0xFF000000L);
+    public static final long i = 0L;
+
+    public final long a;
+
+    public nc0(long value) {
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

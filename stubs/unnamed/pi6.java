@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's padding modifiers (R8-renamed): g is padding(paddingValues), h padding(all), i padding(horizontal, vertical). Padding is not measured. */
+/** Stand-in: Compose's padding modifiers (R8-renamed): g is padding(paddingValues), h padding(all), i padding(horizontal, vertical), j the same with defaults, k padding(start, top, end, bottom). Padding is not measured. */
 public final class pi6 {
     private pi6() {
     }
@@ -10,6 +10,16 @@ public final class pi6 {
     }
 
     public static cw2 i(cw2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static cw2 j(cw2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static cw2 k(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 

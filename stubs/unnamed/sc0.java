@@ -12,4 +12,5 @@ public final class sc0 extends ColorPalette {
     public long s;
     public long w;
     public long y;
+    public long B;
 }

@@ -5,6 +5,7 @@ package com.velrovel.lpos
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import unnamed.Action
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.fq1
@@ -39,8 +40,9 @@ class MainActivity : Activity() {
 }
 
 /**
- * Picks the screen: login while signed out; the expired-plan notice when the signed-in shop's
- * subscription has lapsed; else the shop's screens.
+ * Picks the screen: login while signed out (the password reset on its route); the expired-plan
+ * notice when the signed-in shop's subscription has lapsed; the PIN lock while locked; else the
+ * shop's screens.
  */
 fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, changed: Int) {
     val composerImpl = composer as gs1
@@ -49,7 +51,12 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         val currentUser = nj.f(viewModel.currentUser, composerImpl).value
         val profile = nj.f(viewModel.userProfile, composerImpl).value as UserProfile?
         val route = navController.currentRoute()
-        if (currentUser == null) {
+        val pinLocked = nj.f(viewModel.isPinLocked, composerImpl).value as Boolean
+        if (currentUser == null && route == "forgot_password") {
+            composerImpl.V(1187349073)
+            ForgotPasswordScreenKt.ForgotPasswordScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (currentUser == null) {
             composerImpl.V(1187349070)
             LoginScreen(
                 viewModel,
@@ -61,6 +68,10 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         } else if (profile != null && !profile.isSubscriptionActive() && route != "subscription") {
             composerImpl.V(1187349071)
             MainActivityKt.SubscriptionExpiredScreen(profile, navController, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (pinLocked) {
+            composerImpl.V(1187349074)
+            PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)

@@ -1,5 +1,8 @@
 package com.velrovel.lpos
 
+import com.velrovel.lpos.TrKt.tr
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import unnamed.av0
 import unnamed.bd0
 import unnamed.bg3
@@ -48,13 +51,11 @@ import unnamed.sz5
 import unnamed.te6
 import unnamed.tu4
 import unnamed.uc0
-import unnamed.um0
 import unnamed.uw1
 import unnamed.ux
 import unnamed.ux2
 import unnamed.vq1
 import unnamed.wg4
-import unnamed.wj7
 import unnamed.xf7
 import unnamed.xr4
 import unnamed.y02
@@ -126,15 +127,15 @@ fun PinLoginScreen(
 		var resetEffect: Any? = composerImpl.K()
 		if (resetEffect === empty) {
 			// After a wrong PIN, wait 1.5 s, then clear the error and the entered digits
-			val block: suspend um0.() -> z35 = {
+			val block: suspend CoroutineScope.() -> z35 = {
 				if (isErrorOf(isError)) {
-					wj7.c(1500L)
+					delay(1500L)
 					setIsError(isError, false)
 					setEnteredPin(enteredPin, "")
 				}
 				z35.a
 			}
-			resetEffect = block
+			resetEffect = vq1 { scope, continuation -> (block as (Any?, Any?) -> Any?)(scope, continuation) }
 			composerImpl.g0(resetEffect)
 		}
 		sz5.c(composerImpl, resetEffect as vq1, isErrorKey)

@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 import unnamed.AndroidLocals;
 import unnamed.CompositionKey;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.UiComposerImpl;
 
 public final class TrKt {
     // Looks up the translation of key for the current locale's language, falling back to key itself.
-    public static final String tr(String key, UiComposer composer, int changed) {
+    public static final String tr(String key, Composer composer, int changed) {
         CompositionKey localConfiguration = AndroidLocals.localConfiguration;
         String language = ((Configuration) ((UiComposerImpl) composer).consume(localConfiguration)).getLocales().get(0).getLanguage();
         Tr translations = Tr.INSTANCE;

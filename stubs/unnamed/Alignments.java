@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's Alignment companion; CENTER_HORIZONTALLY is {@link q71#j0}. */
+public final class Alignments {
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = q71.j0;
+
+    private Alignments() {
+    }
+}

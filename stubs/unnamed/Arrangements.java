@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's Arrangement; VERTICAL_ARRANGEMENT is {@link fi#d}. Nothing is placed. */
+public final class Arrangements {
+    public static final fi VERTICAL_ARRANGEMENT = fi.d;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the material back-arrow icon getter (R8-merged, readable name). */
+public final class BackIcons {
+    private static final VectorIcon BACK = new VectorIcon("ArrowBack");
+
+    private BackIcons() {
+    }
+
+    public static VectorIcon b() {
+        return BACK;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a readable name of Material3's colour-scheme locals; LOCAL_COLORS is {@link uc0#a}. */
+public final class ColorLocals {
+    public static final LocalKey LOCAL_COLORS = uc0.a;
+
+    private ColorLocals() {
+    }
+}

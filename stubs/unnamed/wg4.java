@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's SolidColor brush (R8-renamed). Nothing is drawn. */
+public final class wg4 {
+    public final long a;
+
+    public wg4(long color) {
+        this.a = color;
+    }
+}
