@@ -65,7 +65,9 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
                 composerImpl, 0
             )
             composerImpl.p(false)
-        } else if (profile != null && !profile.isSubscriptionActive() && route != "subscription") {
+        } else if (profile != null && !profile.isSubscriptionActive()) {
+            // A lapsed plan keeps the notice up; nothing signed in passes it (SubscriptionScreen,
+            // where a renewal would go, is not written yet).
             composerImpl.V(1187349071)
             MainActivityKt.SubscriptionExpiredScreen(profile, navController, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
