@@ -1,5 +1,6 @@
 package com.velrovel.lpos;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -103,9 +104,17 @@ public class DeviceSession {
     }
 
     private String screen() {
-        if (activity.isFinishing()) {
-            return "(the app is closed)";
+        StringBuilder out = new StringBuilder();
+        // intents the app started (sharing, WhatsApp, a browser): a device would open another app
+        for (Intent intent : new Intent[] {shadowOf(activity).getNextStartedActivity(),
+                shadowOf(activity.getApplication()).getNextStartedActivity()}) {
+            if (intent != null) {
+                out.append("started: ").append(intent.toUri(0)).append('\n');
+            }
         }
-        return "---- screen ----\n" + ComposeHost.of(activity).render() + "----------------";
+        if (activity.isFinishing()) {
+            return out + "(the app is closed)";
+        }
+        return out + "---- screen ----\n" + ComposeHost.of(activity).render() + "----------------";
     }
 }

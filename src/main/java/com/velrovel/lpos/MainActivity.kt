@@ -4,18 +4,23 @@ package com.velrovel.lpos
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import unnamed.Action
 import unnamed.ch0
 import unnamed.ComposeHost
+import unnamed.d03
+import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
 import unnamed.mf7
 import unnamed.nj
 import unnamed.o13
+import unnamed.qz
 import unnamed.rz3
 import unnamed.tu4
 import unnamed.vq1
+import unnamed.wv6
 import unnamed.z35
 
 /** The app's one activity: it makes the view model with the application's factory and shows the app root. */
@@ -27,8 +32,11 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         globalContext = applicationContext
         viewModel = (application as LposApplication).viewModelFactory.create(OrderViewModel::class.java)
+        // The report of the last crash, if the app closed unexpectedly, shown once over the root
+        val crashReport = qz.a(CrashReporter.INSTANCE.take(this))
         ComposeHost.setContent(this, mf7.c(-1859438245, vq1 { composer, _ ->
             AppRoot(viewModel, navController, composer as ch0, 0)
+            CrashDialog(this, crashReport, composer, 0)
             z35.a
         }, null))
     }
@@ -82,6 +90,31 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         }
     } else {
         composerImpl.Q()
+    }
+    composerImpl.r()
+}
+
+/** The crash message over the root: Close dismisses it, Send to Developer shares the report. */
+fun CrashDialog(context: Context, crashReport: d03, composer: ch0, changed: Int) {
+    val composerImpl = composer as gs1
+    composerImpl.X(-284410539)
+    val report = crashReport.value as String?
+    if (report != null) {
+        val singletons = `ComposableSingletons$MainActivityKt`.INSTANCE
+        val close = fq1 { crashReport.value = null; z35.a }
+        val send = fq1 {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report)
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            crashReport.value = null
+            z35.a
+        }
+        wv6.a(
+            close,
+            vq1 { c, _ -> eb7.e(send, null, true, null, null, null, singletons.`getLambda$_42056520$app`(), c as ch0, 805306368, 510); z35.a },
+            null,
+            vq1 { c, _ -> eb7.e(close, null, true, null, null, null, singletons.`getLambda$_15910726$app`(), c as ch0, 805306368, 510); z35.a },
+            null, singletons.`getLambda$830408511$app`(), null, null, 0L, 0L, 0L, 0L, null, composerImpl, 0, 0
+        )
     }
     composerImpl.r()
 }

@@ -70,4 +70,21 @@ class MainActivityTest {
         assertTrue(host.render().contains("[Register Now]"))
         assertEquals(null, AuthRepository().getCurrentUser())
     }
+
+    @Test
+    fun aCrashShowsTheCrashMessageOnTheNextStartAndSendToDeveloperSharesTheReport() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // the handler that LposApplication installed writes the report
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity).also { settle(it) }
+        val screen = host.render()
+        assertTrue(screen, screen.contains("The app closed unexpectedly"))
+        assertTrue(host.click("Send to developer"))
+        val chooser = shadowOf(app).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("boom"))
+        settle(host)
+        assertTrue(!host.render().contains("The app closed unexpectedly"))
+    }
 }
