@@ -2,9 +2,12 @@ package com.velrovel.lpos
 
 import android.os.Looper
 import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
 
-/** The app from its start, as the device stand-in drives it. */
+/** The app from its start, as the device stand-in drives it: start, password reset, PIN lock, crash message. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = BackendServer.start(null).also { System.setProperty("lpos.backend.url", it.url()) }
@@ -86,5 +89,53 @@ class MainActivityTest {
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("boom"))
         settle(host)
         assertTrue(!host.render().contains("The app closed unexpectedly"))
+    }
+
+    private fun register(email: String) = runBlocking {
+        val user = AuthRepository().signUp(email, "secret1").getOrThrow()
+        UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
+        AuthRepository().signOut()
+    }
+
+    @Test
+    fun afterSignInThePinLocksAWrongPinIsRefusedAndTheRightOneUnlocks() {
+        register("pin@shop.test")
+        val host = start()
+        host.type("Email Address", "pin@shop.test")
+        host.type("Password", "secret1")
+        assertTrue(host.click("Login"))
+        settle(host)
+        assertTrue(host.render(), host.render().contains("Welcome, Sam"))
+        for (key in "1299") host.click(key.toString())
+        settle(host)
+        // the error holds the entry: keys are ignored until it clears, and the lock stays
+        assertTrue(host.click("1"))
+        settle(host)
+        assertTrue(host.render().contains("Enter your PIN to unlock"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        settle(host)
+        for (key in "1234") host.click(key.toString())
+        settle(host)
+        assertTrue(host.render(), host.render().contains("Dashboard"))
+        assertFalse(host.render().contains("Enter your PIN to unlock"))
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetOnlyForAnEnteredEmailAndReturnsToLogin() {
+        register("reset@shop.test")
+        val host = start()
+        assertTrue(host.click("Forgot Password?"))
+        settle(host)
+        assertTrue(host.render(), host.render().contains("Reset Password"))
+        // an empty address leaves the button disabled
+        assertFalse(host.click("Send Reset Link"))
+        host.type("Email Address", "reset@shop.test")
+        assertTrue(host.click("Send Reset Link"))
+        settle(host)
+        assertTrue(host.render(), host.render().contains("We have sent a password reset link to reset@shop.test"))
+        assertTrue(FirebaseAuth.getInstance().passwordResets.contains("reset@shop.test"))
+        assertTrue(host.click("Back to Login"))
+        settle(host)
+        assertTrue(host.render().contains("[Register Now]"))
     }
 }
