@@ -163,7 +163,8 @@ class OrderViewModelTest {
             vm.selectNetworkPrinter("Counter", "127.0.0.1", printer.port().toString())
             var done: Boolean? = null
             vm.performPrint(app, saved) { done = it }
-            settle { done != null }
+            // the printer stand-in writes what it received once the connection closes
+            settle { done != null && printed.length() >= 2 }
             assertTrue(done!!)
             // the receipt starts with the printer reset, ESC @
             assertEquals(listOf<Byte>(0x1B, 0x40), printed.readBytes().take(2))
