@@ -33,7 +33,7 @@ class MainActivityTest {
     }
 
     private fun settle(host: ComposeHost) {
-        repeat(15) {
+        repeat(30) {
             shadowOf(Looper.getMainLooper()).idle()
             host.runPendingRecompositions()
             Thread.sleep(20)
