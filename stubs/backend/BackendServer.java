@@ -65,6 +65,11 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** What was sent of one kind ("orders", "devices", ...) for uid, by key. */
+    public synchronized Map<String, JsonObject> stored(String kind, String uid) {
+        return new LinkedHashMap<>(stored.getOrDefault(kind, Map.of()).getOrDefault(uid, Map.of()));
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -8,4 +8,9 @@ public final class TypeCodes {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The expression evaluator's value kind by number, as its enum ordinal. */
+    public static int ordinalOf(int kindNumber) {
+        return KindOrdinals.ordinal(kindNumber);
+    }
 }

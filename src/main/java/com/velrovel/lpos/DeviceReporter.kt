@@ -38,6 +38,7 @@ object DeviceReporter {
         deviceToken: String,
         printerName: String?,
         queueSize: Int,
+        ordersToday: Int,
     ) {
         val app = context.applicationContext
         val mem = ActivityManager.MemoryInfo().also {
@@ -46,20 +47,21 @@ object DeviceReporter {
         // If the lookup fails, the version is null and is sent as an empty string.
         val version = runCatching { app.packageManager.getPackageInfo(app.packageName, 0).versionName }.getOrNull()
         val req = DeviceStatusRequest(
-            device = deviceId(app),
-            model = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
-            osVersion = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
-            device_name = "${Build.HARDWARE} ${Build.SUPPORTED_ABIS.firstOrNull() ?: ""}".trim(),
-            cpu_cores = Runtime.getRuntime().availableProcessors(),
-            mem_total_mb = (mem.totalMem / 1048576).toInt(),
-            mem_free_mb = (mem.availMem / 1048576).toInt(),
-            app_version = version.orEmpty(),
-            net_rtt_ms = lastRtt,
-            printer_ok = printerName != null,
-            printer_name = printerName ?: "No printer selected",
-            pending_uploads = queueSize,
-            uptime_min = ((System.currentTimeMillis() - started) / 60000).toInt(),
-            crash_summary = CrashReporter.serverSummary(),
+            deviceId = deviceId(app),
+            deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
+            os = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
+            cpu = "${Build.HARDWARE} ${Build.SUPPORTED_ABIS.firstOrNull() ?: ""}".trim(),
+            cores = Runtime.getRuntime().availableProcessors(),
+            ramTotalMb = (mem.totalMem / 1048576).toInt(),
+            ramFreeMb = (mem.availMem / 1048576).toInt(),
+            appVersion = version.orEmpty(),
+            latencyMs = lastRtt,
+            printerOk = printerName != null,
+            printerStatus = printerName ?: "No printer selected",
+            syncOk = queueSize == 0,
+            ordersToday = ordersToday,
+            uptimeMin = ((System.currentTimeMillis() - started) / 60000).toInt(),
+            lastError = CrashReporter.INSTANCE.serverSummary(),
         )
         // Keep the returned round-trip time for the next report.
         val rtt = repository.reportStatus(deviceToken, req)

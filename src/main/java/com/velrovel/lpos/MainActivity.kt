@@ -44,6 +44,15 @@ class MainActivity : Activity() {
     companion object {
         @JvmStatic
         var globalContext: Context? = null
+
+        /** Shares the text through the chooser and clears the state that held it. */
+        @JvmStatic
+        fun shareText(context: Context, text: String, state: d03): z35 {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            state.value = null
+            return z35.a
+        }
     }
 }
 
@@ -102,12 +111,7 @@ fun CrashDialog(context: Context, crashReport: d03, composer: ch0, changed: Int)
     if (report != null) {
         val singletons = `ComposableSingletons$MainActivityKt`.INSTANCE
         val close = fq1 { crashReport.value = null; z35.a }
-        val send = fq1 {
-            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report)
-            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            crashReport.value = null
-            z35.a
-        }
+        val send = fq1 { MainActivity.shareText(context, report, crashReport) }
         wv6.a(
             close,
             vq1 { c, _ -> eb7.e(send, null, true, null, null, null, singletons.`getLambda$_42056520$app`(), c as ch0, 805306368, 510); z35.a },

@@ -1224,6 +1224,8 @@ class OrderViewModel(
             } else {
                 _currentUser.value = result.getOrNull()
                 settingsRepository.saveCredentials(email, password)
+                // The shop's records on this device are copied to the cloud once signed in
+                syncExistingDataToCloud()
                 onResult(true)
             }
         }

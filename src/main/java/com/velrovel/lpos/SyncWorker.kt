@@ -79,6 +79,13 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                 } else allSuccess = false
             }
 
+            // Each run reports the device status: the records still waiting to upload and
+            // today's orders, counted as the dashboard counts them.
+            val queueSize = db.customerDao().getUnsyncedCustomers().size + db.itemDao().getUnsyncedCategories().size +
+                db.itemDao().getUnsyncedItems().size + db.orderDao().getUnsyncedOrders().size + db.withdrawalDao().getUnsyncedWithdrawals().size
+            val ordersToday = filterDashboardOrders(db.orderDao().getAllOrdersWithItems().first().map { it.toDomainModel() }, DashboardPeriod.TODAY).size
+            DeviceReporter.report(applicationContext, repository, uid, shopRepository.printerName.first(), queueSize, ordersToday)
+
             // One failed record turns the whole run into a retry, but records already marked
             // synced are not sent again on that retry.
             if (allSuccess) Result.success() else Result.retry()
