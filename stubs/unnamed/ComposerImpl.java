@@ -7,4 +7,10 @@ public abstract class ComposerImpl extends UiComposerImpl {
 
     /** skipToGroupEnd, under its short name */
     public abstract void Q();
+
+    public abstract LocalValueMap currentLocalMap();
+
+    /** consume, under its short name */
+    public abstract Object j(CompositionKey key);
+
 }

@@ -5,6 +5,10 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    public static UiModifier materialize(ch0 composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier materialize(ch0 composer, UiModifier modifier) {
         return modifier;
     }

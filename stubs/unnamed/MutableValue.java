@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a readable name of Compose's MutableState; the one implementation is {@link SnapshotMutableState}. */
-public interface MutableValue extends d03 {
+public interface MutableValue extends d03, ValueHolder {
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class NodeConstructors {
     public static final m02 NODE_CONSTRUCTOR = ne2.N0;
 
+    public static final m02 LAYOUT_NODE = ne2.N0;
+
     private NodeConstructors() {
     }
 }

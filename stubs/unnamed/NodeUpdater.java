@@ -9,6 +9,12 @@ public final class NodeUpdater {
         te6.c(composer, setter, value);
     }
 
+    public static void flush(ch0 composer) {
+    }
+
+    public static void commit(ch0 composer) {
+    }
+
     public static void applyPending(ch0 composer) {
     }
 }

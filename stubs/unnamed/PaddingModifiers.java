@@ -18,7 +18,19 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    public static cw2 padding(cw2 modifier, float all) {
-        return pi6.h(modifier, all);
+    public static cw2 paddingSymmetric(cw2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static cw2 paddingEach(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier withInsets(UiModifier modifier, InsetsPadding insets) {
+        return modifier;
+    }
+
+    public static UiModifier padding(cw2 modifier, float all) {
+        return (UiModifier) pi6.h(modifier, all);
     }
 }

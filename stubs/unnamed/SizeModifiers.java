@@ -6,17 +6,26 @@ public final class SizeModifiers {
     }
 
     public static final UiModifier FILL_MAX_SIZE = zv2.a;
+    public static final UiModifier FILL_SIZE = zv2.a;
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+    public static UiModifier fillWidth(cw2 modifier, float fraction) {
+        return (UiModifier) modifier;
+    }
+
+    public static cw2 o(cw2 modifier, float width) {
         return modifier;
     }
 
-    public static UiModifier height(UiModifier modifier, float height) {
-        return modifier;
+    public static UiModifier fillMaxWidth(cw2 modifier, float fraction) {
+        return (UiModifier) modifier;
     }
 
-    public static UiModifier size(UiModifier modifier, float size) {
-        return modifier;
+    public static UiModifier height(cw2 modifier, float height) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier size(cw2 modifier, float size) {
+        return (UiModifier) modifier;
     }
 
     public static cw2 width(cw2 modifier, float width) {

@@ -5,6 +5,10 @@ public final class StringResources {
     private StringResources() {
     }
 
+    public static String h(Composer composer, int resId) {
+        return rz3.h(composer, resId);
+    }
+
     public static String stringResource(Composer composer, int resId) {
         return rz3.h(composer, resId);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's TextStyle; the one class is {@link kv4}. */
-public interface TextStyling {
+/** Stand-in: a readable name of Compose's TextStyle; {@link kv4} extends it. Text is not laid out, so a style holds nothing. */
+public class TextStyling {
+    public TextStyling() {
+    }
+
+    public TextStyling(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+    }
 }

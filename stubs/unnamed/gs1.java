@@ -483,4 +483,49 @@ public final class gs1 extends ComposerEngine {
     public LocalValueMap currentLocals() {
         return l();
     }
+
+    @Override
+    public LocalValueMap currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void useNode() {
+        j0();
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
 }

@@ -9,7 +9,6 @@ public final class sc0 extends ColorPalette {
     public long h;
     public long p;
     public long r;
-    public long s;
     public long w;
     public long y;
     public long B;

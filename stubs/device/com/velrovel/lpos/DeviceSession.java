@@ -40,6 +40,9 @@ public class DeviceSession {
         } catch (IOException busy) {
             printer = PrinterServer.start(0, new File("target/printer-output.bin"));
         }
+        // the network scan covers the addresses this setting names: 127.0.0.x, on the stand-in's port
+        System.setProperty("lpos.scan.subnet", "127.0.0");
+        System.setProperty("lpos.scan.port", String.valueOf(printer.port()));
         System.out.println("network printer stand-in at 127.0.0.1:" + printer.port() + ", printing to " + printer.output().getAbsolutePath());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();

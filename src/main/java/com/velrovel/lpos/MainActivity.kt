@@ -10,6 +10,7 @@ import unnamed.Action
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.d03
+import unnamed.e9
 import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
@@ -60,6 +61,13 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         val profile = nj.f(viewModel.userProfile, composerImpl).value as UserProfile?
         val route = navController.currentRoute()
         val pinLocked = nj.f(viewModel.isPinLocked, composerImpl).value as Boolean
+        // The stored app language sets the locale that Tr and the string resources read
+        val language = nj.f(viewModel.appLanguage, composerImpl).value as String
+        val configuration = (composerImpl.j(e9.b) as Context).resources.configuration
+        if (configuration.locales[0].language != language) {
+            configuration.setLocale(java.util.Locale(language))
+            (composerImpl.j(e9.b) as Context).resources.updateConfiguration(configuration, null)
+        }
         if (currentUser == null && route == "forgot_password") {
             composerImpl.V(1187349073)
             ForgotPasswordScreenKt.ForgotPasswordScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
@@ -82,6 +90,10 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         } else if (pinLocked) {
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route in SETTINGS_ROUTES) {
+            composerImpl.V(1187349075)
+            SettingsRoute(route, viewModel, navController, composerImpl)
             composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)

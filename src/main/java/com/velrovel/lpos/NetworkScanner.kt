@@ -12,19 +12,22 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
 class NetworkScanner(private val context: Context) {
-    suspend fun discoverPrinters(port: Int = 9100): List<String> = withContext(Dispatchers.IO) {
+    suspend fun discoverPrinters(port: Int = Integer.getInteger("lpos.scan.port", 9100)): List<String> = withContext(Dispatchers.IO) {
         val printers = mutableListOf<String>()
         
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo = wifiManager.connectionInfo
         val ipAddress = wifiInfo.ipAddress
+        // The setting lpos.scan.subnet names the /24 to scan (here 127.0.0); without it, the
+        // Wi-Fi address's own one.
+        val subnetSetting = System.getProperty("lpos.scan.subnet")
 
         // An address of 0 means Wi-Fi has no IP, so there is no subnet to scan and the result is
         // empty.
-        if (ipAddress == 0) return@withContext emptyList()
+        if (subnetSetting == null && ipAddress == 0) return@withContext emptyList()
 
         val ip = Formatter.formatIpAddress(ipAddress)
-        val subnet = ip.substringBeforeLast(".")
+        val subnet = subnetSetting ?: ip.substringBeforeLast(".")
         
         Log.d("NetworkScanner", "Scanning subnet: $subnet.* on port $port")
 

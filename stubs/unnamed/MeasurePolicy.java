@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's MeasurePolicy; nothing is measured. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: a readable name of Material3's Text; hands on to {@link tu4#b}. */
+public final class TextUi {
+    private TextUi() {
+    }
+
+    public static void text(String text, cw2 modifier, long color, long fontSize, TextWeight fontWeight,
+            long letterSpacing, xr4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyling style, ch0 composer, int changed, int changed1, int defaults) {
+        tu4.b(text, modifier, color, fontSize, (pn1) fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style instanceof kv4 ? (kv4) style : null, composer, changed, changed1,
+                defaults);
+    }
+}

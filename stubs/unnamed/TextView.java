@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: a readable name of Material3's Text; hands on to {@link tu4#b}. */
+public final class TextView {
+    private TextView() {
+    }
+
+    public static void text(String text, cw2 modifier, long color, long fontSize, FontWeightValue fontWeight,
+            long letterSpacing, xr4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        tu4.b(text, modifier, color, fontSize, (pn1) fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (kv4) style, composer, changed, changed1, defaults);
+    }
+}
