@@ -81,10 +81,13 @@ class BackgroundSyncTest {
         vm.selectSuggestedCustomer(CustomerEntity("93330002", "Huda", "Block 4"))
         vm.saveOrder {}
         vm.performWithdrawal(5.0, "Soap", "Cash", "1234") { _, _ -> }
-        waitFor(host, "the records reach both clouds and are marked synced") {
-            listOf("categories", "items", "customers", "orders", "withdrawals").all { cloud(uid, it).isNotEmpty() && server.stored(it, uid).isNotEmpty() } &&
-                unsynced() == 0
+        waitFor(host, "the records reach both clouds") {
+            listOf("categories", "items", "customers", "orders", "withdrawals").all { cloud(uid, it).isNotEmpty() && server.stored(it, uid).isNotEmpty() }
         }
+        // the listeners bring the cloud's copies back as records still to send to the backend; the next run marks them
+        settle(host)
+        SyncWorker.enqueueSync(activity)
+        waitFor(host, "the worker marks the records synced") { unsynced() == 0 }
         assertTrue(cloud(uid, "orders").any { it.getString("customerPhone") == "93330002" })
         assertTrue(server.stored("items", uid).values.any { it.get("name").asString == "Curtain" })
     }
