@@ -2,8 +2,7 @@ package unnamed;
 
 /** Stand-in: a readable name of Compose's AndroidCompositionLocals; localConfiguration is LocalConfiguration, the host activity's. */
 public final class AndroidLocals {
-    public static final CompositionKey localConfiguration =
-            new n61(composer -> ((gs1) composer).context.getResources().getConfiguration());
+    public static final CompositionKey localConfiguration = e9.a;
 
     private AndroidLocals() {
     }

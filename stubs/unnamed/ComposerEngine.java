@@ -3,6 +3,9 @@ package unnamed;
 /** Stand-in: a readable name of Compose's ComposerImpl, with its members under readable names; the one concrete composer is {@link gs1}, which extends it. */
 public abstract class ComposerEngine extends ComposerImpl implements ComposerApi {
     public long groupKeyHash;
+    /** compoundKeyHash and inserting, as {@link gs1#T} and {@link gs1#S} (the headless composer always inserts). */
+    public long compoundKeyHash;
+    public boolean inserting = true;
 
     public abstract void startRestartable(int key);
 
@@ -27,4 +30,12 @@ public abstract class ComposerEngine extends ComposerImpl implements ComposerApi
     public abstract void updateRememberedValue(Object value);
 
     public abstract LocalValueMap currentLocals();
+
+    public abstract LocalValueMap currentLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void useNode();
+
+    public abstract void endNode(boolean isNode);
 }

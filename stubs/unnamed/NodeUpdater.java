@@ -11,4 +11,8 @@ public final class NodeUpdater {
 
     public static void applyPending(ch0 composer) {
     }
+
+    public static void updateReusedNode(ch0 composer) {
+        te6.b(composer);
+    }
 }

@@ -393,6 +393,16 @@ public final class gs1 extends ComposerEngine {
         return f(value);
     }
 
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** consume(CompositionLocal): the provided value, else the local's default for this composer. */
     public Object j(CompositionKey key) {
         for (Map<CompositionKey, Object> values : provided) {
@@ -482,5 +492,25 @@ public final class gs1 extends ComposerEngine {
     @Override
     public LocalValueMap currentLocals() {
         return l();
+    }
+
+    @Override
+    public LocalValueMap currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void useNode() {
+        j0();
+    }
+
+    @Override
+    public void endNode(boolean isNode) {
+        p(isNode);
     }
 }

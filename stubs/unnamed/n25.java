@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Material3's Typography (R8-renamed); the fields the files read are text styles. */
-public final class n25 extends TypographySet {
+public final class n25 extends TypographyHolder {
     public final kv4 e = new kv4();
     public final kv4 f = new kv4();
     public final kv4 h = new kv4();

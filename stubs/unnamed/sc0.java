@@ -13,4 +13,5 @@ public final class sc0 extends ColorPalette {
     public long w;
     public long y;
     public long B;
+    public long A;
 }

@@ -106,7 +106,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
     /**
      * Returns the same shared object on every call. Nothing here builds a new lambda.
      */
-    public final vq1 getMotherPanelTitleLambda$app() {
+    public final vq1 getLambda$_1109035663$app() {
         return motherPanelTitleLambda;
     }
 
@@ -141,7 +141,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final vq1 getBackIconLambda$app() {
+    public final vq1 getLambda$1856786641$app() {
         return backIconLambda;
     }
 
@@ -188,7 +188,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getDashboardLambda$app() {
+    public final xq1 getLambda$_1729272865$app() {
         return dashboardLambda;
     }
 
@@ -230,7 +230,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getBusinessesLambda$app() {
+    public final xq1 getLambda$_263391992$app() {
         return businessesLambda;
     }
 
@@ -272,7 +272,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getSettingsLambda$app() {
+    public final xq1 getLambda$509649959$app() {
         return settingsLambda;
     }
 
@@ -314,7 +314,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final vq1 getSearchBusinessesLambda$app() {
+    public final vq1 getLambda$_511093769$app() {
         return searchBusinessesLambda;
     }
 
@@ -344,7 +344,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final vq1 getEmptyIconLambda$app() {
+    public final vq1 getLambda$_856009514$app() {
         return emptyIconLambda;
     }
 
@@ -386,7 +386,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getUpdateLambda$app() {
+    public final xq1 getLambda$2098067100$app() {
         return updateLambda;
     }
 
@@ -428,7 +428,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getCancelLambda$app() {
+    public final xq1 getLambda$_1283293075$app() {
         return cancelLambda;
     }
 
@@ -470,7 +470,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final vq1 getAddValidityLambda$app() {
+    public final vq1 getLambda$_557708521$app() {
         return addValidityLambda;
     }
 
@@ -516,7 +516,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getGlobalConfigurationsLambda$app() {
+    public final xq1 getLambda$1769741220$app() {
         return globalConfigurationsLambda;
     }
 
@@ -566,7 +566,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getPaymentGatewaysLambda$app() {
+    public final xq1 getLambda$_1329475109$app() {
         return paymentGatewaysLambda;
     }
 
@@ -610,7 +610,7 @@ public final class ComposableSingletons$MotherPanelScreenKt {
         return z35.a;
     }
 
-    public final xq1 getMailSmtpLambda$app() {
+    public final xq1 getLambda$_2032070948$app() {
         return mailSmtpLambda;
     }
 }

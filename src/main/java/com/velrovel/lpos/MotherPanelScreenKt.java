@@ -569,6 +569,10 @@ public final class MotherPanelScreenKt {
         return SubscriptionManageDialog$lambda$63$lambda$62$lambda$61(onConfirm, daysText, selectedStatus);
     }
 
+    public static z35 submitSubscriptionUpdate(unnamed.Block onConfirm, unnamed.MutableValue daysText, unnamed.MutableValue selectedStatus) {
+        return SubscriptionManageDialog$lambda$63$lambda$62$lambda$61(onConfirm, daysText, selectedStatus);
+    }
+
     public static z35 settingsSectionCardRecompose(String title, z02 icon, fq1 onClick, int changed, ch0 composer,
             int force) {
         return SettingsSectionCard$lambda$86(title, icon, onClick, changed, composer, force);

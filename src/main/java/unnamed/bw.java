@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.velrovel.lpos.MotherPanelScreenKt;
+
+/** R8-merged card bodies (scope, composer, changed): 2 is a settings section card's content. */
+public final class bw implements xq1 {
+    private final int switchId;
+    private final Object first;
+    private final Object second;
+
+    public bw(int switchId, Object first, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (switchId != 2) {
+            throw new IllegalStateException("no body " + switchId);
+        }
+        return MotherPanelScreenKt.settingsSectionCardContent((z02) first, (String) second, (ed0) scope, (ch0) composer,
+                ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.velrovel.lpos.MotherPanelScreenKt;
+import com.velrovel.lpos.UserProfile;
+
+/** R8-merged composable bodies over one value (composer, changed): 18 the subscription dialog's title, 19 the admin panel's tab row. */
+public final class i0 implements vq1 {
+    private final Object value;
+    private final int switchId;
+
+    public i0(Object value, int switchId) {
+        this.value = value;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        switch (switchId) {
+            case 18:
+                return MotherPanelScreenKt.subscriptionDialogTitle((UserProfile) value, (ch0) composer, flags);
+            case 19:
+                return MotherPanelScreenKt.motherPanelTabs((cz2) value, (ch0) composer, flags);
+            default:
+                throw new IllegalStateException("no body " + switchId);
+        }
+    }
+}

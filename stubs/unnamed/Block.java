@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of Kotlin's Function2; it is a {@link vq1}. */
+public interface Block extends vq1 {
+}
