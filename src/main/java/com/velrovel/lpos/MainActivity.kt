@@ -21,6 +21,7 @@ import unnamed.rz3
 import unnamed.tu4
 import unnamed.vq1
 import unnamed.wv6
+import unnamed.xq1
 import unnamed.z35
 
 /** The app's one activity: it makes the view model with the application's factory and shows the app root. */
@@ -36,6 +37,7 @@ class MainActivity : Activity() {
         val crashReport = qz.a(CrashReporter.INSTANCE.take(this))
         ComposeHost.setContent(this, mf7.c(-1859438245, vq1 { composer, _ ->
             AppRoot(viewModel, navController, composer as ch0, 0)
+            UpdateChecker(composer, 0)
             CrashDialog(this, crashReport, composer, 0)
             z35.a
         }, null))
@@ -73,9 +75,13 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
                 composerImpl, 0
             )
             composerImpl.p(false)
+        } else if (profile != null && !profile.isSubscriptionActive() && route == "subscription") {
+            // A lapsed plan's renewal: the plans and payment links; back returns to the notice
+            composerImpl.V(1187349075)
+            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else if (profile != null && !profile.isSubscriptionActive()) {
-            // A lapsed plan keeps the notice up; nothing signed in passes it (SubscriptionScreen,
-            // where a renewal would go, is not written yet).
+            // A lapsed plan keeps the notice up; nothing signed in passes it
             composerImpl.V(1187349071)
             MainActivityKt.SubscriptionExpiredScreen(profile, navController, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
@@ -83,9 +89,24 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
+        } else if (route == "subscription") {
+            composerImpl.V(1187349076)
+            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "mother_panel" && profile != null && profile.isSuperAdmin) {
+            composerImpl.V(1187349077)
+            MotherPanelScreenKt.MotherPanelScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
             tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+            // The super admin's way to the admin panel
+            if (profile != null && profile.isSuperAdmin) {
+                eb7.e(fq1 { o13.b(navController, "mother_panel"); z35.a }, null, true, null, null, null, mf7.c(-1946702551, xq1 { _, c, _ ->
+                    tu4.b(TrKt.tr("Mother Panel (Super Admin)", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    z35.a
+                }, composerImpl), composerImpl, 805306368, 510)
+            }
             composerImpl.p(false)
         }
     } else {
