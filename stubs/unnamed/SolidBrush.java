@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's SolidColor brush; hands on to {@link wg4}. Nothing is drawn. */
+/** Stand-in: a readable name of Compose's SolidColor brush. */
 public final class SolidBrush {
-    final wg4 brush;
+    public final long color;
 
     public SolidBrush(long color) {
-        brush = new wg4(color);
+        this.color = color;
     }
 }

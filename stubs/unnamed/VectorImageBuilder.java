@@ -13,7 +13,7 @@ public final class VectorImageBuilder {
     }
 
     public static void addPath(VectorImageBuilder builder, List<Object> pathData, int pathFillType, SolidBrush fill) {
-        y02.a(builder.builder, pathData, pathFillType, fill.brush);
+        y02.a(builder.builder, pathData, pathFillType, new wg4(fill.color));
     }
 
     public VectorImage build() {

@@ -393,11 +393,6 @@ public final class gs1 extends ComposerEngine {
         return f(value);
     }
 
-    /** changed(Boolean) */
-    public boolean g(boolean value) {
-        return f(value);
-    }
-
     /** changed(Long) */
     public boolean e(long value) {
         return f(value);
@@ -500,6 +495,26 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
     public void startReusableNode() {
         Z();
     }
@@ -512,5 +527,15 @@ public final class gs1 extends ComposerEngine {
     @Override
     public void endNode(boolean isNode) {
         p(isNode);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velrovel.lpos.LanguageSettingsScreenKt;
 import com.velrovel.lpos.MotherPanelScreenKt;
 
-/** R8-merged recompose lambdas: 2 is StatusChip. */
+/** R8-merged restart lambdas of selectable items taking (label, selected, onClick): 1 the language item, 2 the admin panel's status chip. */
 public final class cr0 implements vq1 {
     private final String label;
     private final boolean selected;
@@ -20,10 +21,15 @@ public final class cr0 implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (switchId != 2) {
-            throw new IllegalStateException("no body " + switchId);
+        ch0 c = (ch0) composer;
+        int flags = ((Number) force).intValue();
+        switch (switchId) {
+            case 1:
+                return LanguageSettingsScreenKt.invokeLanguageItem(label, selected, onClick, changed, c, flags);
+            case 2:
+                return MotherPanelScreenKt.statusChipRecompose(label, selected, onClick, changed, c, flags);
+            default:
+                throw new IllegalStateException("no body " + switchId);
         }
-        return MotherPanelScreenKt.statusChipRecompose(label, selected, onClick, changed, (ch0) composer,
-                ((Number) force).intValue());
     }
 }

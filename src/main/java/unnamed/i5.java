@@ -1,27 +1,33 @@
 package unnamed;
 
+import com.velrovel.lpos.LanguageSettingsScreenKt;
 import com.velrovel.lpos.MotherPanelScreenKt;
 
-/** R8-merged composable bodies over a click lambda (composer, changed): 18 the subscription dialog's Cancel button, 19 the admin panel's back icon, 20 its top bar. */
+/** R8-merged composable bodies taking (composer, changed) over one captured callback: 15-16 the language settings screen's top bar and its back button, 18 the subscription dialog's Cancel button, 19 the admin panel's back icon, 20 its top bar. */
 public final class i5 implements vq1 {
     private final int switchId;
-    private final fq1 onClick;
+    private final Object captured;
 
-    public i5(int switchId, fq1 onClick) {
+    public i5(int switchId, Object captured) {
         this.switchId = switchId;
-        this.onClick = onClick;
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 15:
+                return LanguageSettingsScreenKt.renderLanguageScreenContent((fq1) captured, c, flags);
+            case 16:
+                return LanguageSettingsScreenKt.renderTopBarNavigation((fq1) captured, c, flags);
             case 18:
-                return MotherPanelScreenKt.subscriptionDialogDismissButton(onClick, (ch0) composer, flags);
+                return MotherPanelScreenKt.subscriptionDialogDismissButton((fq1) captured, c, flags);
             case 19:
-                return MotherPanelScreenKt.motherPanelNavigationIcon(onClick, (ch0) composer, flags);
+                return MotherPanelScreenKt.motherPanelNavigationIcon((fq1) captured, c, flags);
             case 20:
-                return MotherPanelScreenKt.motherPanelTopBar(onClick, (ch0) composer, flags);
+                return MotherPanelScreenKt.motherPanelTopBar((fq1) captured, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }
