@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.LanguageSettingsScreenKt;
+import com.velrovel.lpos.MotherPanelScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed) over one captured callback: 15-16 the language settings screen's top bar and its back button. */
+/** R8-merged composable bodies taking (composer, changed) over one captured callback: 15-16 the language settings screen's top bar and its back button, 18 the subscription dialog's Cancel button, 19 the admin panel's back icon, 20 its top bar. */
 public final class i5 implements vq1 {
     private final int switchId;
     private final Object captured;
@@ -21,6 +22,12 @@ public final class i5 implements vq1 {
                 return LanguageSettingsScreenKt.renderLanguageScreenContent((fq1) captured, c, flags);
             case 16:
                 return LanguageSettingsScreenKt.renderTopBarNavigation((fq1) captured, c, flags);
+            case 18:
+                return MotherPanelScreenKt.subscriptionDialogDismissButton((fq1) captured, c, flags);
+            case 19:
+                return MotherPanelScreenKt.motherPanelNavigationIcon((fq1) captured, c, flags);
+            case 20:
+                return MotherPanelScreenKt.motherPanelTopBar((fq1) captured, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }
