@@ -24,7 +24,8 @@ import java.util.Map;
 /**
  * Stand-in: the shop's web backend (api.php, ApiService) on 127.0.0.1, port chosen at start. It
  * answers each action from what it stored: OTPs it issued (printed to stdout) and checks once,
- * the profiles, categories, items, customers, orders, withdrawals and device reports it was sent,
+ * the profiles, categories, items, customers, orders, withdrawals and device reports it was sent
+ * (each device report noted on stdout),
  * and the plans, gateway settings and app version of its seed file (none when not given).
  * There is no payment action: nothing is ever paid here.
  */
@@ -102,7 +103,10 @@ public final class BackendServer {
                 case "sync_item": answer = keep("items", uid, body.getAsJsonObject("item"), "id"); break;
                 case "sync_customer": answer = keep("customers", uid, body.getAsJsonObject("customer"), "phone"); break;
                 case "sync_order": answer = keep("orders", uid, body.getAsJsonObject("order"), "id"); break;
-                case "report_status": answer = keep("devices", uid, body, "deviceId"); break;
+                case "report_status":
+                    answer = keep("devices", uid, body, "deviceId");
+                    System.out.println("device report for " + uid + ": " + member(body, null, "ordersToday") + " orders today");
+                    break;
                 case "withdraw_cash": answer = keep("withdrawals", uid, body, null); break;
                 case "get_plans": answer = ok(); answer.add("plans", plans); break;
                 case "get_gateway_settings": answer = ok(); answer.add("gateways", gateways); break;
