@@ -6,4 +6,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final VerticalAlignment centerVertically = q71.g0;
+    public static final HorizontalAlignment start = q71.i0;
+    public static final HorizontalAlignment START = q71.i0;
+    public static final Object center = q71.f;
+    public static final Object f = q71.f;
 }

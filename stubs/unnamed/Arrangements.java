@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final fi start = fi.a;
+    public static final fi top = fi.c;
 }

@@ -10,4 +10,8 @@ public final class BackIcons {
     public static VectorIcon b() {
         return BACK;
     }
+
+    public static VectorIcon a() {
+        return BACK;
+    }
 }

@@ -6,4 +6,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final pn1 emphasized = pn1.Y;
 }

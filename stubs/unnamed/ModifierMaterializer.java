@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(ch0 composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static UiModifier c(ch0 composer, UiModifier modifier) {
+        return modifier;
+    }
 }

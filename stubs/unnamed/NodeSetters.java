@@ -9,4 +9,13 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final yf0 MEASURE_POLICY = uw1.X;
+    public static final yf0 LOCALS = uw1.f;
+    public static final yf0 KEY_HASH = uw1.Y;
+    public static final yf0 MODIFIER = uw1.e;
+    public static final yf0 X = uw1.X;
+    public static final yf0 f = uw1.f;
+    public static final yf0 Y = uw1.Y;
+    public static final yf0 e = uw1.e;
 }

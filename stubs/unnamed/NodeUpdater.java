@@ -11,4 +11,16 @@ public final class NodeUpdater {
 
     public static void applyPending(ch0 composer) {
     }
+
+    public static void commit(ch0 composer) {
+        te6.b(composer);
+    }
+
+    public static void c(ch0 composer, vq1 setter, Object value) {
+        te6.c(composer, setter, value);
+    }
+
+    public static void b(ch0 composer) {
+        te6.b(composer);
+    }
 }

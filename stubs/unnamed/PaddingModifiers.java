@@ -18,7 +18,19 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    public static cw2 padding(cw2 modifier, float all) {
-        return pi6.h(modifier, all);
+    public static Modifier padding(cw2 modifier, float all) {
+        return (Modifier) pi6.h(modifier, all);
+    }
+
+    public static Modifier paddingFrom(cw2 modifier, xd3 padding) {
+        return (Modifier) pi6.g(modifier, padding);
+    }
+
+    public static Modifier paddingSymmetric(cw2 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) pi6.j(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier k(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) pi6.k(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -38,8 +38,6 @@ public final class gs1 extends ComposerEngine {
 
     /** inserting, as the files read it under its short name. */
     public boolean S = true;
-    /** compoundKeyHash, as the files read it under its short name. */
-    public long T;
 
     final Context context;
     private final vq1 root;
@@ -482,5 +480,50 @@ public final class gs1 extends ComposerEngine {
     @Override
     public LocalValueMap currentLocals() {
         return l();
+    }
+
+    @Override
+    public void beginRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public gt3 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void useNode() {
+        j0();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public hh3 currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle (R8-renamed). Text is not laid out, so it holds nothing. */
-public final class kv4 implements TextStyling {
+public class kv4 implements TextStyling {
+    public kv4() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textDirection, lineHeight, defaults): text is not laid out. */
+    public kv4(long color, long fontSize, pn1 fontWeight, long letterSpacing, int textDirection, long lineHeight,
+            int defaults) {
+    }
 }

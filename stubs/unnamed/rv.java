@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's Alignment.Vertical (R8-renamed). Nothing is placed. */
-public final class rv {
+public final class rv implements VerticalAlignment {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in: Material3's ColorScheme (R8-renamed). Colours are not drawn; the fields the files read are there. */
 public final class sc0 extends ColorPalette {
-    public long a;
     public long b;
     public long c;
     public long f;
@@ -10,7 +9,6 @@ public final class sc0 extends ColorPalette {
     public long p;
     public long r;
     public long s;
-    public long w;
     public long y;
     public long B;
 }

@@ -3,12 +3,30 @@ package unnamed;
 import com.velrovel.lpos.ComposableSingletons$LoginScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MainActivityKt;
 
-/** R8-merged composable bodies that take (composer, changed): 25-28 the login screen's field labels and icons, 29 the crash message. */
-public final class ContentLambda implements vq1 {
+/** R8-merged composable bodies that take (composer, changed): 25-28 the login screen's field labels and icons, 29 the crash message; taking (padding, composer, changed): 3 the customer list's content. */
+public final class ContentLambda implements vq1, xq1 {
     private final int switchId;
+
+    private final Object[] captured;
 
     public ContentLambda(int switchId) {
         this.switchId = switchId;
+        this.captured = new Object[0];
+    }
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int switchId) {
+        this.switchId = switchId;
+        this.captured = new Object[] {first, second, third, fourth};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (switchId == 3) {
+            return com.velrovel.lpos.CustomerListScreenKt.content((com.velrovel.lpos.OrderViewModel) captured[0],
+                    (State) captured[1], (Evaluator) captured[2], (State) captured[3], (PaddingValues) scope,
+                    (ComposerRef) composer, ((Number) changed).intValue());
+        }
+        throw new IllegalStateException("no body " + switchId);
     }
 
     @Override

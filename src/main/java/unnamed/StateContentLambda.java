@@ -2,8 +2,8 @@ package unnamed;
 
 import com.velrovel.lpos.ForgotPasswordScreenKt;
 
-/** R8-merged button contents over one state, taking (row scope, composer, changed): 0 the send-reset-link label or spinner. */
-public final class StateContentLambda implements xq1 {
+/** R8-merged button contents over one state, taking (row scope, composer, changed): 0 the send-reset-link label or spinner; taking (composer, changed): 5 the customer list's add button. */
+public final class StateContentLambda implements xq1, vq1 {
     private final MutableValue state;
     private final int switchId;
 
@@ -22,5 +22,14 @@ public final class StateContentLambda implements xq1 {
             default:
                 throw new IllegalStateException("no body " + switchId);
         }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (switchId == 5) {
+            return com.velrovel.lpos.CustomerListScreenKt.floatingActionButton((MutableState) state,
+                    (ComposerRef) composer, ((Number) changed).intValue());
+        }
+        throw new IllegalStateException("no body " + switchId);
     }
 }

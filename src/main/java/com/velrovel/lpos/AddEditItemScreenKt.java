@@ -69,6 +69,7 @@ import unnamed.te6;
 import unnamed.tu4;
 import unnamed.uc0;
 import unnamed.uc2;
+import unnamed.u5;
 import unnamed.uj7;
 import unnamed.uw1;
 import unnamed.ux;
@@ -429,7 +430,7 @@ public final class AddEditItemScreenKt {
         // Only the values read above vary between saves. The other constructor arguments are the
         // same literals every time.
         model.saveItem(new LaundryItem(id, categoryId, name, nameAr, "Checkroom", imageUri, washPrice, ironPrice,
-                dryPrice, 0.0, 512, null), AddEditItemScreen$lambda$17(categoryIdState),
+                dryPrice, 0.0), AddEditItemScreen$lambda$17(categoryIdState),
                 AddEditItemScreen$lambda$20(pickedImageState), context);
         // Navigation back runs right after saveItem returns, with no check on its outcome.
         onBack.invoke();

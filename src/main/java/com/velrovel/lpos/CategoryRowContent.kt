@@ -117,7 +117,7 @@ class CategoryRowContent(private val category: CategoryEntity, private val curre
                     gs.g0(deleteAction)
                 }
                 pn4.c(deleteAction as fq1, deleteSize, false, deleteShape, deleteColor, 0L, 0.0f, 0.0f, null, null,
-                    `ComposableSingletons$ItemManagementHubKt`.INSTANCE.`getLambda$_2084382976$app`(), gs, 48, 996)
+                    `ComposableSingletons$ItemManagementHubKt`.INSTANCE.deleteCategoryIconLambda, gs, 48, 996)
             } else {
                 gs.V(1088031420)
             }

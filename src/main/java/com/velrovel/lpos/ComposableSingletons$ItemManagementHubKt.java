@@ -598,6 +598,17 @@ public final class ComposableSingletons$ItemManagementHubKt {
         return UnitValue.a;
     }
 
+    private static final UnitValue cancelServiceDialogContent(DialogScope dialogScope, ch0 composer, int i) {
+        dialogScope.getClass();
+        gs1 composerImpl = (gs1) composer;
+        if (composerImpl.N(i & 1, (i & 17) != 16)) {
+            tu4.b(TrKt.tr("Cancel", composerImpl, 6), null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Q();
+        }
+        return UnitValue.a;
+    }
+
     private static final UnitValue saveServiceContent(DialogScope dialogScope, ch0 composer, int i) {
         dialogScope.getClass();
         gs1 composerImpl = (gs1) composer;

@@ -173,7 +173,7 @@ class ItemRowContent(private val item: LaundryItem, private val priceSummary: St
             }
             val singletons = `ComposableSingletons$ItemManagementHubKt`.INSTANCE
             pn4.c(editAction as fq1, editSize, false, editShape, editColor, 0L, 0.0f, 0.0f, null, null,
-                singletons.`getLambda$_1667860762$app`(), gs, 48, 996)
+                singletons.editLambda, gs, 48, 996)
             // The edit button above is shown for every role. Only ADMIN also gets the delete
             // button, and other roles take the gs.V(-1335584495) branch.
             if (itemsListTabCurrentRole(currentRoleState) == UserRole.ADMIN) {
@@ -190,7 +190,7 @@ class ItemRowContent(private val item: LaundryItem, private val priceSummary: St
                     gs.g0(deleteAction)
                 }
                 pn4.c(deleteAction as fq1, deleteSize, false, deleteShape, deleteColor, 0L, 0.0f, 0.0f, null, null,
-                    singletons.`getLambda$126556907$app`(), gs, 48, 996)
+                    singletons.deleteIconButtonLambda, gs, 48, 996)
             } else {
                 gs.V(-1335584495)
             }

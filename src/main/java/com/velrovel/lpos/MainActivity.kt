@@ -7,12 +7,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import unnamed.Action
+import unnamed.Action0
+import unnamed.Evaluator
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.d03
 import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
+import unnamed.hq1
 import unnamed.mf7
 import unnamed.nj
 import unnamed.o13
@@ -82,6 +85,33 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         } else if (pinLocked) {
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "customers") {
+            composerImpl.V(1187349075)
+            CustomerListScreenKt.CustomerListScreen(
+                viewModel, Action0 { navController.popBackStack(); z35.a },
+                Evaluator { phone -> o13.b(navController, "customer_details/$phone"); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route.startsWith("customer_details/")) {
+            composerImpl.V(1187349076)
+            CustomerDetailsScreen(
+                viewModel, route.removePrefix("customer_details/"), fq1 { navController.popBackStack(); z35.a },
+                Action { o13.b(navController, "order_form"); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "item_management") {
+            composerImpl.V(1187349077)
+            ItemManagementHub(
+                viewModel, fq1 { navController.popBackStack(); z35.a }, fq1 { o13.b(navController, "add_item"); z35.a },
+                hq1 { item -> viewModel.startEditingItem(item as LaundryItem); o13.b(navController, "edit_item"); z35.a },
+                composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "add_item" || route == "edit_item") {
+            composerImpl.V(if (route == "add_item") 1187349078 else 1187349079)
+            val editing = if (route == "edit_item") nj.f(viewModel.editingItem, composerImpl).value as LaundryItem? else null
+            AddEditItemScreenKt.AddEditItemScreen(editing, viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0, 0)
             composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)

@@ -163,8 +163,8 @@ internal class ServiceRowContent(private val service: CustomService, private val
 				onEdit = ServiceEditClick(service, editingService)
 				composer.updateRememberedValue(onEdit)
 			}
-			val singletons = `ComposableSingletons$ItemManagementHubKt`
-			IconButtonMaker.iconButton(onEdit as ClickAction, editModifier, false, editShape, editColor, 0L, 0.0f, 0.0f, null, null, singletons.`lambda$1212939311`, composer, 48, 996)
+			val singletons = `ComposableSingletons$ItemManagementHubKt`.INSTANCE
+			IconButtonMaker.iconButton(onEdit as ClickAction, editModifier, false, editShape, editColor, 0L, 0.0f, 0.0f, null, null, singletons.editNameLambda, composer, 48, 996)
 			// Only admins may delete a service.
 			if (servicesTabRoleOf(currentRole) == UserRole.ADMIN) {
 				// The delete button's remembered action lives only in this group.
@@ -178,7 +178,7 @@ internal class ServiceRowContent(private val service: CustomService, private val
 					onDelete = ServiceDeleteClick(service, serviceToDelete)
 					composer.updateRememberedValue(onDelete)
 				}
-				IconButtonMaker.iconButton(onDelete as ClickAction, deleteModifier, false, deleteShape, deleteColor, 0L, 0.0f, 0.0f, null, null, singletons.`lambda$558406538`, composer, 48, 996)
+				IconButtonMaker.iconButton(onDelete as ClickAction, deleteModifier, false, deleteShape, deleteColor, 0L, 0.0f, 0.0f, null, null, singletons.deleteIconLambda, composer, 48, 996)
 			} else {
 				// An empty group, so that non-admins still open and close one group here.
 				composer.startReplaceGroup(-1456025346)

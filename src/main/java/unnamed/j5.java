@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.velrovel.lpos.AddCustomerDialogKt;
+
+/** R8-merged composable bodies over the add-customer dialog's fields, taking (composer, changed): 0 its form. */
+public final class j5 implements vq1 {
+    private final MutableValueHolder name;
+    private final MutableValueHolder phone;
+    private final MutableValueHolder info;
+    private final int switchId;
+
+    public j5(MutableValueHolder name, MutableValueHolder phone, MutableValueHolder info, int switchId) {
+        this.name = name;
+        this.phone = phone;
+        this.info = info;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (switchId == 0) {
+            return AddCustomerDialogKt.invokeAddCustomerForm(name, phone, info, (UiComposer) composer,
+                    ((Number) changed).intValue());
+        }
+        throw new IllegalStateException("no body " + switchId);
+    }
+}

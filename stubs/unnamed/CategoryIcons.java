@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: a material icon getter (R8-merged holder): b() is Icons.Category, known headless by its name. */
+public final class CategoryIcons {
+    private static final z02 ICON = new z02("Category");
+
+    private CategoryIcons() {
+    }
+
+    public static z02 b() {
+        return ICON;
+    }
+}

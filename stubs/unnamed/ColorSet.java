@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a readable name of Material3's ColorScheme; the one class is {@link sc0}, which extends it. Colours are not drawn. */
+public abstract class ColorSet extends ColorValue {
+    public long surface;
+}

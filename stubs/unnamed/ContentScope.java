@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's ColumnScope, the scope of a card's content; the one scope object implements it. */
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's LazyItemScope; the one scope object implements it. */
+public interface LazyItemScope extends jg2 {
+}

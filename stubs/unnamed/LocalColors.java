@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: a readable name of Material3's colour-scheme locals; a and key are {@link uc0#a}. */
+public final class LocalColors {
+    public static final LocalKey a = uc0.a;
+    public static final LocalKey key = uc0.a;
+
+    private LocalColors() {
+    }
+}

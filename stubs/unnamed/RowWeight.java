@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's LayoutWeightElement: weight(weight, fill), a modifier. Nothing is measured. */
+public final class RowWeight implements Modifier {
+    public RowWeight(float weight, boolean fill) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's State; the one implementation is {@link SnapshotMutableState}. */
+public interface SearchState extends mi4 {
+}

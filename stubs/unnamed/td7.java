@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: a material icon getter (R8-renamed, a); headless, the vector is named by its getter. */
+public final class td7 {
+    private static final z02 ICON = new z02("td7");
+
+    private td7() {
+    }
+
+    public static z02 a() {
+        return ICON;
+    }
+}
