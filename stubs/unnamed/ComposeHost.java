@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -51,10 +52,15 @@ public final class ComposeHost {
         return root().render();
     }
 
-    /** Clicks the enabled clickable whose label is text, or that holds a text, an icon description or an icon name equal to text; false if there is none. */
+    /**
+     * Clicks the enabled clickable whose label is text, or that holds a text, an icon description or
+     * an icon name equal to text; else flips the one switch of the smallest layout that shows text
+     * (a row's switch); false if there is none. While a dialog shows, only the last one's content
+     * can be clicked or typed into, as a dialog is modal.
+     */
     public boolean click(String text) {
         ViewNode target = null;
-        for (ViewNode node : root().all()) {
+        for (ViewNode node : modalRoot().all()) {
             if (node.kind.equals("clickable") && node.enabled && node.onClick != null) {
                 if (node.label().equals(text)) {
                     target = node;
@@ -71,16 +77,48 @@ public final class ComposeHost {
             }
         }
         if (target == null) {
-            return false;
+            return flipSwitchOf(text);
         }
         target.onClick.invoke();
         runPendingRecompositions();
         return true;
     }
 
+    private boolean flipSwitchOf(String text) {
+        ViewNode row = null;
+        for (ViewNode node : modalRoot().all()) {
+            List<ViewNode> below = node.all();
+            long switches = below.stream().filter(n -> n.kind.equals("switch")).count();
+            if (switches == 1 && below.stream().anyMatch(n -> text.equals(n.text))) {
+                row = node;
+            }
+        }
+        if (row == null) {
+            return false;
+        }
+        for (ViewNode node : row.all()) {
+            if (node.kind.equals("switch") && node.onCheckedChange != null) {
+                node.onCheckedChange.invoke(!node.checked);
+                runPendingRecompositions();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private ViewNode modalRoot() {
+        ViewNode dialog = null;
+        for (ViewNode node : root().all()) {
+            if (node.kind.equals("dialog")) {
+                dialog = node;
+            }
+        }
+        return dialog != null ? dialog : root();
+    }
+
     /** Types text into the field whose label or placeholder is labelOrPlaceholder (its whole value becomes text); false if there is none. */
     public boolean type(String labelOrPlaceholder, String text) {
-        for (ViewNode node : root().all()) {
+        for (ViewNode node : modalRoot().all()) {
             if (node.kind.equals("field") && node.onValueChange != null
                     && (labelOrPlaceholder.equals(node.label) || labelOrPlaceholder.equals(node.placeholder))) {
                 node.onValueChange.invoke(text);

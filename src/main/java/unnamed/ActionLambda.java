@@ -3,7 +3,7 @@ package unnamed;
 import com.velrovel.lpos.ForgotPasswordScreenKt;
 
 /** R8-merged composable bodies over an action, taking (composer, changed): 7 the forgot-password top bar, 8 its back button; and, over a state and a callback, taking a lazy list scope: 16 the customer list's rows. */
-public final class ActionLambda implements vq1, hq1 {
+public final class ActionLambda implements vq1, Evaluator {
     private final int switchId;
     private final Action action;
     private final Object state;

@@ -15,8 +15,10 @@ suspend fun saveItem(item: LaundryItem, photoUri: Uri?, model: OrderViewModel, c
     }
 
     // The local row and remote sync both get the validated category ID.
-    val updated = item.copy(categoryId = validCatId, imageUri = newImageUri)
-    model.itemDao.upsertItem(updated.toEntity(categoryId = validCatId))
+    // Remote copies carry the id of the stored row, so a new item comes back from the cloud as itself
+    // (the upsert gives a new row's id, and -1 for a row it updated, which keeps its id).
+    val localId = model.itemDao.upsertItem(item.copy(categoryId = validCatId, imageUri = newImageUri).toEntity(categoryId = validCatId))
+    val updated = item.copy(id = if (localId > 0) localId.toString() else item.id, categoryId = validCatId, imageUri = newImageUri)
 
     // Signed out: the local save stands and syncing is left to the worker.
     val user = model.authRepository.getCurrentUser() ?: run {
