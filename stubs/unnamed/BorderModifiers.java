@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's Modifier.background; hands on to {@link ux2#b}. */
+/** Stand-in: a readable name of Compose's border modifier; nothing is drawn, so the modifier stays as it is. */
 public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static Modifier background(cw2 modifier, long color, Object shape) {
-        return (Modifier) ux2.b(modifier, color, shape);
+    public static UiModifier border(UiModifier modifier, long color, OutlineShape shape) {
+        return modifier;
+    }
+
+    /** Modifier.background: nothing is drawn; hands on to {@link ux2#b}. */
+    public static UiModifier background(cw2 modifier, long color, Object shape) {
+        return (UiModifier) ux2.b(modifier, color, shape);
     }
 }

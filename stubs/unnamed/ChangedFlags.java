@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's updateChangedFlags: the flags stay as they are. */
+/** Stand-in: a readable name of Compose's updateChangedFlags; hands on to {@link yd7#b}. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }
 
     public static int update(int flags) {
-        return flags;
+        return yd7.b(flags);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The headless clickable modifier: the one modifier that changes a node, making the node it is set on clickable. */
-public final class ClickableModifier implements Modifier {
+public final class ClickableModifier implements UiModifier {
     final fq1 onClick;
     final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class ClickableModifier implements Modifier {
     }
 
     /** clickable(enabled, onClickLabel, onClick), under a readable name: hands on to {@link fw5#b}. */
-    public static Modifier clickable(cw2 modifier, boolean enabled, String onClickLabel, fq1 onClick, int defaults) {
-        return (Modifier) fw5.b(modifier, enabled, onClickLabel, onClick, defaults);
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, fq1 onClick, int defaults) {
+        return (UiModifier) fw5.b((cw2) modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's Modifier.clip; hands on to {@link ee7#a}. */
+/** Stand-in: a readable name of Compose's clip modifier; nothing is drawn, so the modifier stays as it is. */
 public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(cw2 modifier, Object shape) {
-        return (Modifier) ee7.a(modifier, shape);
+    public static UiModifier clip(cw2 modifier, RoundedShape shape) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier clip(cw2 modifier, Object shape) {
+        return (UiModifier) ee7.a(modifier, shape);
     }
 }

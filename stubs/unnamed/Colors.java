@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's FontWeight constants; f is SemiBold ({@link pn1#f}). Text is not drawn. */
+/** Stand-in: a readable name of Compose's Color constants (packed ARGB in the high bits). */
 public final class Colors {
-    public static final pn1 f = pn1.f;
+    public static final long BLACK = te7.c(0xFF000000L);
+    public static final long GRAY = te7.c(0xFF888888L);
 
     private Colors() {
     }
+
+    /** Under this name the files also pass a font weight: f is SemiBold ({@link pn1#f}). */
+    public static final pn1 f = pn1.f;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's composableLambda(key, block); hands on to {@link mf7#c}. */
-public final class ComposableLambda {
-    private ComposableLambda() {
+/** Stand-in: a readable name of Compose's ComposableLambdaImpl; it is a {@link jf0}. */
+public final class ComposableLambda extends jf0 implements TwoArgFunction, ThreeArgFunction {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 
+    /** composableLambda(key, block); hands on to {@link mf7#c}. */
     public static jf0 of(int key, Object block, ch0 composer) {
         return mf7.c(key, block, composer);
     }

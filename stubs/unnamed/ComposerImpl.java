@@ -11,6 +11,11 @@ public abstract class ComposerImpl extends UiComposerImpl implements ComposerRef
     /** skipToGroupEnd, under its short name */
     public abstract void Q();
 
+    public abstract LocalValueMap currentLocalMap();
+
+    /** consume, under its short name */
+    public abstract Object j(CompositionKey key);
+
     /** startReplaceGroup, under its short name */
     public abstract void V(int key);
 
@@ -20,14 +25,8 @@ public abstract class ComposerImpl extends UiComposerImpl implements ComposerRef
     /** currentCompositionLocalMap, under its short name */
     public abstract hh3 l();
 
-    public abstract void startRestartGroup(int key);
-
     @Override
     public abstract ScopeUpdate endRestartGroup();
-
-    public abstract void startReplaceGroup(int key);
-
-    public abstract hh3 currentLocalMap();
 
     public abstract boolean changedInt(int value);
 }

@@ -5,7 +5,7 @@ public final class ModifierResolver {
     private ModifierResolver() {
     }
 
-    public static Modifier materialize(ch0 composer, cw2 modifier) {
-        return (Modifier) xf7.c(composer, modifier);
+    public static cw2 materialize(ch0 composer, Modifier modifier) {
+        return xf7.c(composer, (cw2) modifier);
     }
 }

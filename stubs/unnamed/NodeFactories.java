@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in: a readable name of ComposeUiNode's constructor factory; the headless composer makes its own layout node. */
+/** Stand-in: a readable name of ComposeUiNode's constructor factory; CONSTRUCTOR is {@link ne2#N0}. */
 public final class NodeFactories {
-    public static final NodeConstructor LAYOUT_NODE = () -> ne2.N0.invoke();
+    public static final m02 CONSTRUCTOR = ne2.N0;
 
     private NodeFactories() {
     }
+    public static final NodeConstructor LAYOUT_NODE = () -> ne2.N0.invoke();
 }

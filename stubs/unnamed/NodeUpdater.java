@@ -9,11 +9,13 @@ public final class NodeUpdater {
         te6.c(composer, setter, value);
     }
 
-    public static void applyPending(ch0 composer) {
+    public static void flush(ch0 composer) {
     }
 
     public static void commit(ch0 composer) {
-        te6.b(composer);
+    }
+
+    public static void applyPending(ch0 composer) {
     }
 
     public static void c(ch0 composer, vq1 setter, Object value) {
@@ -21,6 +23,10 @@ public final class NodeUpdater {
     }
 
     public static void b(ch0 composer) {
+        te6.b(composer);
+    }
+
+    public static void updateReusedNode(ch0 composer) {
         te6.b(composer);
     }
 }

@@ -18,19 +18,27 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    public static Modifier padding(cw2 modifier, float all) {
-        return (Modifier) pi6.h(modifier, all);
+    public static cw2 paddingSymmetric(cw2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
     }
 
-    public static Modifier paddingFrom(cw2 modifier, xd3 padding) {
-        return (Modifier) pi6.g(modifier, padding);
+    public static cw2 paddingEach(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
     }
 
-    public static Modifier paddingSymmetric(cw2 modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) pi6.j(modifier, horizontal, vertical, defaults);
+    public static UiModifier withInsets(UiModifier modifier, InsetsPadding insets) {
+        return modifier;
     }
 
-    public static Modifier k(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) pi6.k(modifier, start, top, end, bottom, defaults);
+    public static UiModifier padding(cw2 modifier, float all) {
+        return (UiModifier) pi6.h(modifier, all);
+    }
+
+    public static UiModifier paddingFrom(cw2 modifier, xd3 padding) {
+        return (UiModifier) pi6.g(modifier, padding);
+    }
+
+    public static cw2 k(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pi6.k(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -6,26 +6,31 @@ public final class SizeModifiers {
     }
 
     public static final UiModifier FILL_MAX_SIZE = zv2.a;
+    public static final UiModifier FILL_SIZE = zv2.a;
 
-    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return (Modifier) modifier;
+    public static UiModifier fillWidth(cw2 modifier, float fraction) {
+        return (UiModifier) modifier;
     }
 
-    public static Modifier height(UiModifier modifier, float height) {
-        return (Modifier) modifier;
-    }
-
-    public static UiModifier size(UiModifier modifier, float size) {
+    public static cw2 o(cw2 modifier, float width) {
         return modifier;
     }
 
-    public static Modifier width(cw2 modifier, float width) {
-        return (Modifier) modifier;
+    public static UiModifier fillMaxWidth(cw2 modifier, float fraction) {
+        return (UiModifier) modifier;
     }
 
-    public static final Modifier fillMaxSize = zv2.a;
-
-    public static Modifier fillWidth(cw2 modifier, float fraction) {
-        return (Modifier) le4.c(modifier, fraction);
+    public static UiModifier height(cw2 modifier, float height) {
+        return (UiModifier) modifier;
     }
+
+    public static UiModifier size(cw2 modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    public static cw2 width(cw2 modifier, float width) {
+        return modifier;
+    }
+
+    public static final UiModifier fillMaxSize = zv2.a;
 }

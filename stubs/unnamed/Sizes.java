@@ -5,15 +5,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static Modifier fillMaxWidth(cw2 modifier, float fraction) {
-        return (Modifier) le4.c(modifier, fraction);
+    public static cw2 fillMaxWidth(cw2 modifier, float fraction) {
+        return le4.c(modifier, fraction);
     }
 
-    public static Modifier size(cw2 modifier, float size) {
-        return (Modifier) le4.k(modifier, size);
+    public static cw2 size(cw2 modifier, float size) {
+        return le4.k(modifier, size);
     }
 
-    public static Modifier width(cw2 modifier, float width) {
-        return (Modifier) le4.o(modifier, width);
+    public static cw2 width(cw2 modifier, float width) {
+        return le4.o(modifier, width);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's mutableStateOf; hands on to {@link qz#a}. */
-public final class StateHolder {
-    private StateHolder() {
-    }
-
-    public static MutableState mutableStateOf(Object value) {
+/** Stand-in: a readable name of Compose's State; it is an {@link mi4}. */
+public interface StateHolder extends mi4 {
+    static MutableState mutableStateOf(Object value) {
         return (MutableState) qz.a(value);
     }
 }

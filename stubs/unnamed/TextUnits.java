@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's sp units; hands on to {@link nz5#e}. Text is not laid out. */
+/** Stand-in: a readable name of Compose's TextUnit factory; hands on to {@link nz5#e}. */
 public final class TextUnits {
     private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return nz5.e(value);
     }
 
     public static long e(int value) {

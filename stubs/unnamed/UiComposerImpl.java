@@ -12,11 +12,23 @@ public abstract class UiComposerImpl implements UiComposer {
 
     public abstract Object consume(CompositionKey key);
 
-    public abstract void beginRestartGroup(int key);
+    public abstract void startRestartGroup(int key);
 
     public abstract RestartScope endRestartGroup();
 
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void startReusableNode();
+
+    public abstract void useNode();
+
+    public abstract void createNode(Object factory);
+
     public abstract boolean changed(Object value);
+
+    public abstract boolean changedFlag(boolean value);
 
     public abstract boolean changedInstance(Object value);
 
@@ -24,13 +36,7 @@ public abstract class UiComposerImpl implements UiComposer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract void startReusableNode();
-
-    public abstract void createNode(Object factory);
-
-    public abstract void useNode();
-
     public abstract LocalValueMap currentLocals();
 
-    public abstract void end(boolean isNode);
+    public abstract void beginRestartGroup(int key);
 }

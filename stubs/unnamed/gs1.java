@@ -391,6 +391,11 @@ public final class gs1 extends ComposerEngine {
         return f(value);
     }
 
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** consume(CompositionLocal): the provided value, else the local's default for this composer. */
     public Object j(CompositionKey key) {
         for (Map<CompositionKey, Object> values : provided) {
@@ -483,8 +488,8 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
-    public void beginRestartGroup(int key) {
-        X(key);
+    public LocalValueMap currentLocalMap() {
+        return l();
     }
 
     @Override
@@ -498,6 +503,16 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
     public void startReusableNode() {
         Z();
     }
@@ -508,18 +523,23 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
-    public void end(boolean isNode) {
+    public void endNode(boolean isNode) {
         p(isNode);
     }
 
     @Override
-    public void startReplaceGroup(int key) {
-        V(key);
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
     }
 
     @Override
-    public hh3 currentLocalMap() {
-        return l();
+    public void beginRestartGroup(int key) {
+        X(key);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class sc0 extends ColorPalette {
     public long h;
     public long p;
     public long r;
-    public long s;
     public long y;
     public long B;
+    public long A;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a material icon getter (R8-merged holder): f() is Icons.Search, known headless by its name. */
+/** Stand-in: a material icon getter (R8-renamed, f); headless, the vector is named by its getter. */
 public final class zg7 {
-    private static final z02 ICON = new z02("Search");
+    private static final z02 ICON = new z02("zg7");
 
     private zg7() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.velrovel.lpos.AddEditItemScreenKt;
 import com.velrovel.lpos.CategoryEntity;
 
-/** R8-merged actions over three values (the case DispatchingTask also holds): 0 selects the item form's category and closes its menu. */
+/** R8-merged actions over three values: 0 selects the item form's category and closes its menu (the case DispatchingTask, of which u5 is the R8 name, holds; until DispatchingTask compiles, this one runs it). */
 public final class u5 implements fq1 {
     private final Object first;
     private final Object second;

@@ -121,7 +121,9 @@ class CustomersAndCatalogTest {
 
     @Test
     fun aCategoryIsAddedAndDeleted() {
-        open("item_management")
+        open(null)
+        assertTrue(host.click("Items & Categories"))
+        settle()
         assertTrue(host.click("Add Category"))
         settle()
         // an empty name cannot be added
@@ -218,20 +220,26 @@ class CustomersAndCatalogTest {
     }
 
     @Test
-    fun aWithdrawalShowsInTheDashboardTotalsAndAWrongPinIsRefused() {
-        open(null)
+    fun aWithdrawalFromTheSettingsShowsInTheDashboardTotalsAndAWrongPinIsRefused() {
+        open("settings")
         val vm = activity.viewModel
         val totals = listOf(vm.totalWithdrawn, vm.cashWithdrawn, vm.periodWithdrawn)
         // the dashboard collects its totals
         val dashboard = CoroutineScope(Dispatchers.Main)
         totals.forEach { it.launchIn(dashboard) }
-        val results = mutableListOf<Pair<Boolean, String>>()
-        vm.performWithdrawal(3.0, "Tea", "Cash", "9999") { ok, message -> results.add(ok to message) }
+        assertTrue(host.click("Cash Withdrawal"))
         settle()
-        assertEquals(false to "Invalid Admin Security PIN!", results.single())
-        vm.performWithdrawal(5.0, "Tea", "Cash", "1234") { ok, message -> results.add(ok to message) }
+        host.type("Amount", "5")
+        host.type("Reason / Note", "Tea")
+        host.type("Admin Security PIN", "9999")
+        assertTrue(host.click("Withdraw"))
         settle()
-        assertEquals(true to "Withdrawal Successful!", results.last())
+        assertTrue(screen(), screen().contains("Invalid Admin Security PIN!"))
+        for (total in totals) assertEquals(0.0, total.value, 1e-9)
+        host.type("Admin Security PIN", "1234")
+        assertTrue(host.click("Withdraw"))
+        settle()
+        assertFalse(screen(), screen().contains("Admin Security PIN"))
         for (total in totals) assertEquals(5.0, total.value, 1e-9)
         dashboard.cancel()
     }
