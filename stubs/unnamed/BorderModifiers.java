@@ -8,4 +8,9 @@ public final class BorderModifiers {
     public static UiModifier border(UiModifier modifier, long color, OutlineShape shape) {
         return modifier;
     }
+
+    /** Modifier.background: nothing is drawn; hands on to {@link ux2#b}. */
+    public static UiModifier background(cw2 modifier, long color, Object shape) {
+        return (UiModifier) ux2.b(modifier, color, shape);
+    }
 }

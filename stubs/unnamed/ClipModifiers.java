@@ -8,4 +8,8 @@ public final class ClipModifiers {
     public static UiModifier clip(cw2 modifier, RoundedShape shape) {
         return (UiModifier) modifier;
     }
+
+    public static UiModifier clip(cw2 modifier, Object shape) {
+        return (UiModifier) ee7.a(modifier, shape);
+    }
 }

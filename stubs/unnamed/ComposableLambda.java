@@ -5,4 +5,9 @@ public final class ComposableLambda extends jf0 implements TwoArgFunction, Three
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** composableLambda(key, block); hands on to {@link mf7#c}. */
+    public static jf0 of(int key, Object block, ch0 composer) {
+        return mf7.c(key, block, composer);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in: a readable name of Compose's ComposerImpl; the one concrete composer is {@link gs1}, which extends it. */
-public abstract class ComposerImpl extends UiComposerImpl {
+public abstract class ComposerImpl extends UiComposerImpl implements ComposerRef {
+    /** compoundKeyHash, as the files read it under its short name. */
+    public long T;
+
     /** shouldExecute, under its short name */
     public abstract boolean N(int parametersChanged, boolean flags);
 
@@ -13,4 +16,17 @@ public abstract class ComposerImpl extends UiComposerImpl {
     /** consume, under its short name */
     public abstract Object j(CompositionKey key);
 
+    /** startReplaceGroup, under its short name */
+    public abstract void V(int key);
+
+    /** end(isNode), under its short name */
+    public abstract void p(boolean isNode);
+
+    /** currentCompositionLocalMap, under its short name */
+    public abstract hh3 l();
+
+    @Override
+    public abstract ScopeUpdate endRestartGroup();
+
+    public abstract boolean changedInt(int value);
 }

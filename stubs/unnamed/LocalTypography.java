@@ -6,4 +6,5 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+    public static final LocalKey localTypography = p25.a;
 }

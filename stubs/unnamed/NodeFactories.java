@@ -6,4 +6,5 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+    public static final NodeConstructor LAYOUT_NODE = () -> ne2.N0.invoke();
 }

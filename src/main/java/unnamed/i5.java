@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.velrovel.lpos.AddCustomerDialogKt;
+import com.velrovel.lpos.AddEditItemScreenKt;
 import com.velrovel.lpos.LanguageSettingsScreenKt;
 import com.velrovel.lpos.MotherPanelScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed) over one captured callback: 15-16 the language settings screen's top bar and its back button, 18 the subscription dialog's Cancel button, 19 the admin panel's back icon, 20 its top bar. */
+/** R8-merged composable bodies taking (composer, changed) over one captured callback: 0 the add-customer dialog's dismiss button, 1 the item form's back button, 15-16 the language settings screen's top bar and its back button, 18 the subscription dialog's Cancel button, 19 the admin panel's back icon, 20 its top bar. */
 public final class i5 implements vq1 {
     private final int switchId;
     private final Object captured;
@@ -18,6 +20,10 @@ public final class i5 implements vq1 {
         ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 0:
+                return AddCustomerDialogKt.invokeDialogBody((NoArgCallback) captured, (UiComposer) composer, flags);
+            case 1:
+                return AddEditItemScreenKt.backButton((fq1) captured, c, flags);
             case 15:
                 return LanguageSettingsScreenKt.renderLanguageScreenContent((fq1) captured, c, flags);
             case 16:
