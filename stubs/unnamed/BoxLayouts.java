@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ux.c(alignment, propagateMinConstraints);
     }
+
+    public static ht2 c(Object alignment, boolean propagateMinConstraints) {
+        return ux.c(alignment, propagateMinConstraints);
+    }
 }

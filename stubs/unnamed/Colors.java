@@ -7,4 +7,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Under this name the files also pass a font weight: f is SemiBold ({@link pn1#f}). */
+    public static final pn1 f = pn1.f;
 }

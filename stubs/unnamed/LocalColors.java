@@ -6,4 +6,5 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+    public static final LocalKey key = uc0.a;
 }

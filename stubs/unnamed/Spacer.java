@@ -8,4 +8,8 @@ public final class Spacer {
     public static void b(ch0 composer, cw2 modifier) {
         av0.b(composer, modifier);
     }
+
+    public static void spacer(ch0 composer, cw2 modifier) {
+        av0.b(composer, modifier);
+    }
 }

@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return nz5.e(value);
     }
+
+    public static long e(int value) {
+        return nz5.e(value);
+    }
 }

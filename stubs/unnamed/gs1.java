@@ -38,8 +38,6 @@ public final class gs1 extends ComposerEngine {
 
     /** inserting, as the files read it under its short name. */
     public boolean S = true;
-    /** compoundKeyHash, as the files read it under its short name. */
-    public long T;
 
     final Context context;
     private final vq1 root;
@@ -500,7 +498,7 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public gt3 endRestartGroup() {
         return r();
     }
 
@@ -537,5 +535,15 @@ public final class gs1 extends ComposerEngine {
     /** changed(Boolean) */
     public boolean g(boolean value) {
         return f(value);
+    }
+
+    @Override
+    public void beginRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
     }
 }

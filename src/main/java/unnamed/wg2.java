@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.velrovel.lpos.AddEditItemScreenKt;
+import com.velrovel.lpos.CategoryEntity;
 import com.velrovel.lpos.MotherPanelScreenKt;
 import com.velrovel.lpos.OrderViewModel;
 
-/** R8-merged scaffold contents (padding, composer, changed): 5 is the admin panel's tabs and tab body. */
+/**
+ * R8-merged scoped composable bodies (scope, composer, changed): 5 is the admin panel's tabs and tab
+ * body (the scope is the scaffold's padding); made from four values without a number, the item
+ * form's category field and its menu (the scope is the menu box's).
+ */
 public final class wg2 implements xq1 {
     private final Object first;
     private final Object second;
@@ -19,12 +25,22 @@ public final class wg2 implements xq1 {
         this.switchId = switchId;
     }
 
+    public wg2(CategoryEntity selected, d03 expanded, d03 categoryId, mi4 categories) {
+        this(selected, expanded, categoryId, categories, -1);
+    }
+
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        if (switchId != 5) {
-            throw new IllegalStateException("no body " + switchId);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        switch (switchId) {
+            case -1:
+                return AddEditItemScreenKt.categoryField((CategoryEntity) first, (d03) second, (d03) third, (mi4) fourth,
+                        (bd1) scope, (ch0) composer, flags);
+            case 5:
+                return MotherPanelScreenKt.motherPanelScreenContent((OrderViewModel) first, (cz2) second, (mi4) third,
+                        (d03) fourth, (xd3) scope, (ch0) composer, flags);
+            default:
+                throw new IllegalStateException("no body " + switchId);
         }
-        return MotherPanelScreenKt.motherPanelScreenContent((OrderViewModel) first, (cz2) second, (mi4) third,
-                (d03) fourth, (xd3) padding, (ch0) composer, ((Number) changed).intValue());
     }
 }
