@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final HorizontalAlignment START = q71.i0;
+    public static final HorizontalAlignment columnAlignment = q71.j0;
 }

@@ -11,4 +11,9 @@ public final class Buttons {
         eb7.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    public static void textButton(fq1 onClick, cw2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, xq1 content, ch0 composer, int changed, int defaults) {
+        eb7.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

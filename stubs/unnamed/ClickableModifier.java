@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The headless clickable modifier: the one modifier that changes a node, making the node it is set on clickable. */
-public final class ClickableModifier implements cw2 {
+public class ClickableModifier implements cw2 {
     final fq1 onClick;
     final boolean enabled;
 

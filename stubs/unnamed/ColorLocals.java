@@ -6,4 +6,6 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final LocalKey colorScheme = uc0.a;
 }

@@ -6,4 +6,6 @@ public final class ColorPaletteLocals {
 
     private ColorPaletteLocals() {
     }
+
+    public static final CompositionKey current = uc0.a;
 }

@@ -9,4 +9,9 @@ public final class ColumnPolicies {
             ch0 composer, int changed) {
         return bd0.a(verticalArrangement, (qv) horizontalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy measurePolicy(fi verticalArrangement, HorizontalAlignment horizontalAlignment,
+            ch0 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

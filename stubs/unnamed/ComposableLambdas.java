@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static jf0 rememberLambda(int key, Object block, ch0 composer) {
         return mf7.c(key, block, composer);
     }
+
+    public static jf0 remember(int key, Object block, ch0 composer) {
+        return mf7.c(key, block, composer);
+    }
 }

@@ -51,10 +51,21 @@ public final class ComposeHost {
         return root().render();
     }
 
+    /** Where a person can click or type: the last dialog open, as a dialog is modal, else the whole screen. */
+    private ViewNode interactive() {
+        ViewNode top = root();
+        for (ViewNode node : root().all()) {
+            if (node.kind.equals("dialog")) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
     /** Clicks the enabled clickable whose label is text, or that holds a text, an icon description or an icon name equal to text; false if there is none. */
     public boolean click(String text) {
         ViewNode target = null;
-        for (ViewNode node : root().all()) {
+        for (ViewNode node : interactive().all()) {
             if (node.kind.equals("clickable") && node.enabled && node.onClick != null) {
                 if (node.label().equals(text)) {
                     target = node;
@@ -80,7 +91,7 @@ public final class ComposeHost {
 
     /** Types text into the field whose label or placeholder is labelOrPlaceholder (its whole value becomes text); false if there is none. */
     public boolean type(String labelOrPlaceholder, String text) {
-        for (ViewNode node : root().all()) {
+        for (ViewNode node : interactive().all()) {
             if (node.kind.equals("field") && node.onValueChange != null
                     && (labelOrPlaceholder.equals(node.label) || labelOrPlaceholder.equals(node.placeholder))) {
                 node.onValueChange.invoke(text);

@@ -9,4 +9,9 @@ public final class IconView {
             int changed, int defaults) {
         hz1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(z02 icon, String contentDescription, cw2 modifier, long tint, ch0 composer,
+            int changed, int defaults) {
+        hz1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

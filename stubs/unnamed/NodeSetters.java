@@ -9,4 +9,13 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final yf0 MEASURE_POLICY = uw1.X;
+    public static final yf0 LOCALS = uw1.f;
+    public static final yf0 KEY_HASH = uw1.Y;
+    public static final yf0 MODIFIER = uw1.e;
+    public static final yf0 measurePolicy = uw1.X;
+    public static final yf0 locals = uw1.f;
+    public static final yf0 keyHash = uw1.Y;
+    public static final yf0 modifier = uw1.e;
 }

@@ -11,4 +11,12 @@ public final class NodeUpdater {
 
     public static void applyPending(ch0 composer) {
     }
+
+    public static void reconcile(ch0 composer) {
+        applyPending(composer);
+    }
+
+    public static void commit(ch0 composer) {
+        applyPending(composer);
+    }
 }

@@ -22,4 +22,8 @@ public final class SizeModifiers {
     public static cw2 width(cw2 modifier, float width) {
         return modifier;
     }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * a pass is noted by the composer; a write of a different value (by equals) makes each composer
  * that read it compose again on the main looper.
  */
-public final class SnapshotMutableState implements MutableValue, androidx.compose.runtime.MutableState<Object> {
+public final class SnapshotMutableState implements MutableValue, MutableValueHolder, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     private final Set<gs1> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 

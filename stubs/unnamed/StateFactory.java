@@ -8,4 +8,8 @@ public final class StateFactory {
     public static MutableValue mutableValueOf(Object value) {
         return (MutableValue) qz.a(value);
     }
+
+    public static MutableValueHolder mutableOf(Object value) {
+        return (MutableValueHolder) qz.a(value);
+    }
 }

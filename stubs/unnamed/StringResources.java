@@ -8,4 +8,12 @@ public final class StringResources {
     public static String stringResource(Composer composer, int resId) {
         return rz3.h(composer, resId);
     }
+
+    public static String get(ch0 composer, int resId) {
+        return rz3.h(composer, resId);
+    }
+
+    public static String load(ch0 composer, int resId) {
+        return rz3.h(composer, resId);
+    }
 }

@@ -13,4 +13,15 @@ public final class TextFields {
                 trailingIcon, prefix, suffix, supportingText, isError, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /** OutlinedTextField with keyboard options and single line: hands on to {@link j97#b} (no keyboard here). */
+    public static void outlinedTextField(String value, hq1 onValueChange, cw2 modifier, boolean enabled,
+            boolean readOnly, kv4 textStyle, vq1 label, vq1 placeholder, vq1 leadingIcon, vq1 trailingIcon,
+            Object supportingText, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, ch0 composer, int changed, int changed1,
+            int defaults) {
+        j97.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, null, null, supportingText, false, maxLines, minLines, null, colors, composer, changed,
+                changed1, defaults);
+    }
 }

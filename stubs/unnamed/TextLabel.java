@@ -11,4 +11,11 @@ public final class TextLabel {
         tu4.b(text, modifier, color, fontSize, (pn1) fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void text(String text, cw2 modifier, long color, long fontSize, FontWeightSpec fontWeight,
+            long letterSpacing, xr4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyleSpec style, ch0 composer, int changed, int changed1, int defaults) {
+        tu4.b(text, modifier, color, fontSize, (pn1) fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (kv4) style, composer, changed, changed1, defaults);
+    }
 }

@@ -11,4 +11,26 @@ public abstract class UiComposerImpl implements UiComposer {
     public abstract void skipToGroupEnd();
 
     public abstract Object consume(CompositionKey key);
+
+    public abstract void beginRestartGroup(int key);
+
+    public abstract RestartScope endRestartGroup();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract void end(boolean isNode);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract LocalValueMap currentLocals();
 }

@@ -200,6 +200,9 @@ public final class gs1 extends ComposerEngine {
 
     /** Makes the current layout node (the one startReusableNode made) clickable. */
     void applyModifier(ClickableModifier modifier) {
+        if (modifier instanceof PointerInputModifier) {
+            parent.label = PointerInputModifier.LABEL;
+        }
         parent.kind = "clickable";
         parent.onClick = modifier.onClick;
         parent.enabled = modifier.enabled;
@@ -482,5 +485,30 @@ public final class gs1 extends ComposerEngine {
     @Override
     public LocalValueMap currentLocals() {
         return l();
+    }
+
+    @Override
+    public void beginRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void useNode() {
+        j0();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
     }
 }

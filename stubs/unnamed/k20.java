@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: R8-merged helpers; u sets a node's compound key hash when it changed, which a headless
- * node does not keep; m and f are R8's string concatenation outlines.
+ * node does not keep; m, f and l are R8's string concatenation outlines; d starts a path at a point.
  */
 public final class k20 {
     private k20() {
@@ -18,5 +18,17 @@ public final class k20 {
     /** The text, then the number. */
     public static String f(int number, String text) {
         return text + number;
+    }
+
+    /** The two texts joined. */
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    /** A path builder that has moved to (x, y). */
+    public static bg3 d(float x, float y) {
+        bg3 path = new bg3();
+        path.h(x, y);
+        return path;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle (R8-renamed). Text is not laid out, so it holds nothing. */
-public final class kv4 implements TextStyling {
+public final class kv4 implements TextStyling, TextStyleSpec {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: Compose's size modifiers (R8-renamed): fillMaxWidth (field c and c(...)), height (d), size (k), width (o). Sizes are not measured. */
 public final class le4 {
     /** fillMaxWidth() */
-    public static final cw2 c = zv2.a;
+    public static final zf1 c = new zf1();
 
     private le4() {
     }

@@ -14,5 +14,7 @@ public final class n25 extends TypographySet {
     public n25() {
         headline = f;
         body = k;
+        titleStyle = h;
+        labelStyle = n;
     }
 }

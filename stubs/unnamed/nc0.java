@@ -7,6 +7,8 @@ package unnamed;
 public final class nc0 {
     public static final long b = te7.c(0xFF000000L);
     public static final long i = 0L;
+    public static final long d = te7.c(0xFF888888L);
+    public static final long g = te7.c(0xFFFF0000L);
 
     public final long a;
 

@@ -19,7 +19,7 @@ public final class DispatchLambda implements Evaluator {
         switch (this.selector) {
             case 0:
                 // Selector 0 requires p to be a MarkingInput.
-                return StainMarkingDialogKt$StainMarkingDialog$3$1$1$1.addPoint$lambda$0(this.target, (MarkingInput) p);
+                return StainMarkingDialogKt$StainMarkingDialog$3$1$1$1.addPoint((unnamed.d03) this.target, (unnamed.u63) p);
             default:
                 // Every other selector casts p to Float, so passing anything else throws
                 // ClassCastException.

@@ -83,9 +83,13 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
+        } else if (route == "order_form") {
+            composerImpl.V(1187349075)
+            OrderFormScreen(viewModel, navController, composerImpl, 0)
+            composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
-            tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+            DashboardScreen(viewModel, navController, composerImpl, 0)
             composerImpl.p(false)
         }
     } else {

@@ -116,7 +116,7 @@ internal class OrderRowContent(
             // amount shares colour field a with the icon.
             val amount = vo0.o(
                 `DashboardScreen$lambda$2`(currencyDelegate), " ",
-                LaundryModelsKt.formatAmount(order.totalAmount)
+                formatAmount(order.totalAmount)
             )
             val amountWeight = pn1.X
             tu4.b(

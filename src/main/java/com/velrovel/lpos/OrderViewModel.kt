@@ -1376,6 +1376,13 @@ class OrderViewModel(
         }
     }
 
+    /** The phone typed on the order form: suggestions from two characters, a known customer's name and address from five. */
+    fun updateCustomerPhone(phone: String) {
+        _currentOrder.update { it.copy(customerPhone = phone) }
+        updateSuggestions(phone)
+        searchCustomer(phone)
+    }
+
     fun updateItemQuantity(itemId: String, quantity: Int) {
         _currentOrder.update { order ->
             order.copy(items = order.items.map {

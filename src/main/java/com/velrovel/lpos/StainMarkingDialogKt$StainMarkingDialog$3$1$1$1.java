@@ -2,12 +2,13 @@ package com.velrovel.lpos;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import unnamed.d03;
 import unnamed.hc0;
-import unnamed.hl0;
 import unnamed.tq4;
 import unnamed.u63;
-import unnamed.vm0;
 import unnamed.wk3;
 import unnamed.z35;
 
@@ -33,12 +34,12 @@ final class StainMarkingDialogKt$StainMarkingDialog$3$1$1$1 implements PointerIn
 
     // Each tap on the canvas adds a stain point
     @Override
-    public final Object invoke(wk3 pointerScope, hl0<? super z35> continuation) {
+    public final Object invoke(wk3 pointerScope, Continuation<? super z35> continuation) {
         d03 points = $points$delegate;
         Object result = tq4.d(pointerScope, new DispatchLambda(points, 0), continuation);
         // A suspended result is handed back unchanged so the caller resumes later. Only completion
         // returns z35.a.
-        if (result == vm0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z35.a;

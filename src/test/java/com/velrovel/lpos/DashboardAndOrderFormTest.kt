@@ -1,0 +1,126 @@
+package com.velrovel.lpos
+
+import android.os.Looper
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+
+/** The dashboard and a new order, from the app's start with a signed-in shop whose plan is live. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardAndOrderFormTest {
+    private val server = BackendServer.start(null).also { System.setProperty("lpos.backend.url", it.url()) }
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("lpos.backend.url")
+    }
+
+    private fun settle(host: ComposeHost) {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.runPendingRecompositions()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ComposeHost.tap(text: String) {
+        assertTrue("no $text in\n" + render(), click(text))
+        settle(this)
+    }
+
+    /** Registers the shop, starts the app on an empty database, signs in and unlocks with the PIN: the dashboard. */
+    private fun dashboard(email: String): ComposeHost {
+        AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).clearAllTables()
+        runBlocking {
+            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
+            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
+            AuthRepository().signOut()
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity).also { settle(it) }
+        host.type("Email Address", email)
+        host.type("Password", "secret1")
+        host.tap("Login")
+        for (key in "1234") host.tap(key.toString())
+        return host
+    }
+
+    @Test
+    fun theDashboardShowsTheDaysCountsAndIncome() {
+        val screen = dashboard("counts@shop.test").render()
+        for (line in listOf("Dashboard", "[TODAY]", "Today's Orders\n0", "Today's Income\nOMR 0.000", "Cash\nOMR 0.000",
+                "Mobile Banking\nOMR 0.000", "Cash Withdrawal\nOMR 0.000", "Cash Balance\nOMR 0.000", "Due\nOMR 0.000", "[New Order]")) {
+            assertTrue(screen, screen.contains(line))
+        }
+    }
+
+    @Test
+    fun aNewOrderForANewCustomerIsSavedWithItsTotalListedAndOpens() {
+        val host = dashboard("order@shop.test")
+        host.tap("New Order")
+        // the customer, added in the dialog
+        host.tap("Filled.PersonAdd")
+        assertTrue(host.render().contains("Add New Customer"))
+        host.type("Customer Name", "Ali")
+        host.type("Customer Phone", "96891234567")
+        host.tap("Save")
+        assertTrue(host.render(), host.render().contains("Customer Phone: [96891234567]"))
+        assertTrue(host.render().contains("Customer Name: [Ali]"))
+        // Shirt: wash (on when chosen), iron and urgent, two of them, with a stain
+        host.tap("Shirt")
+        host.tap("Shirt Iron")
+        host.tap("Shirt Urgent")
+        host.tap("Increase")
+        host.tap("Shirt Mark Defects")
+        host.tap("canvas")
+        host.tap("Confirm")
+        assertTrue(host.render(), host.render().contains("Defects Marked"))
+        // Jacket: dry clean only
+        host.tap("Jacket")
+        host.tap("Jacket Dry Clean")
+        host.tap("Jacket Wash")
+        host.tap("Cash")
+        // (0.2 + 0.1 + 0.4) x 2 + 1.0
+        assertTrue(host.render(), host.render().contains("Total Amount: OMR 2.400"))
+        host.tap("Save")
+        val saved = activity.viewModel.savedOrders.value.single()
+        assertEquals(2.4, saved.totalAmount, 1e-9)
+        assertEquals(2.4, saved.amountPaid, 1e-9)
+        assertEquals("Ali", saved.customerName)
+        val shirt = saved.items.single { it.item.name == "Shirt" }
+        assertEquals(2, shirt.quantity)
+        assertEquals("125.0,125.0", shirt.defectNotes)
+        // back on the dashboard: the order, the day's count and income
+        val screen = host.render()
+        for (line in listOf("Today's Orders\n1", "Today's Income\nOMR 2.400", "Cash\nOMR 2.400", "96891234567", "OMR 2.400")) {
+            assertTrue(screen, screen.contains(line))
+        }
+        host.tap("96891234567")
+        assertEquals("order_details/${saved.id}", activity.navController.currentRoute())
+    }
+
+    @Test
+    fun anOrderWithoutItemsIsNotSaved() {
+        val host = dashboard("empty@shop.test")
+        host.tap("New Order")
+        host.type("Customer Phone", "96891234567")
+        assertTrue(host.render(), host.render().contains("[Save] (disabled)"))
+        assertFalse(host.click("Save"))
+        // an item chosen and taken out again leaves it refused
+        host.tap("Shirt")
+        host.tap("Shirt")
+        assertFalse(host.click("Save"))
+        assertTrue(activity.viewModel.savedOrders.value.isEmpty())
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of a composable lambda of (composer, changed); the one class is {@link jf0}. */
+public interface ComposableContentLambda extends vq1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's MutableState; the one implementation is {@link SnapshotMutableState}. */
+public interface MutableValueHolder extends d03 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's Spacer: hands on to {@link av0#b} (nothing on the screen). */
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(ch0 composer, cw2 modifier) {
+        av0.b(composer, modifier);
+    }
+}

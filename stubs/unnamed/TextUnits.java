@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's sp: hands on to {@link nz5#e}. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return nz5.e(value);
+    }
+}
