@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in: the getter of Icons.Filled.ArrowBack (R8-merged, readable name). */
+/** Stand-in: a readable name of Material's Icons.Filled.ArrowBack getter; the vector is kept by name. */
 public final class BackIcon {
-    private static final VectorImage ICON = new VectorImage("Filled.ArrowBack");
+    private static final VectorImage ICON = new VectorImage("ArrowBack");
 
     private BackIcon() {
+    }
+
+    public static VectorImage getVector() {
+        return ICON;
     }
 
     public static VectorImage vector() {

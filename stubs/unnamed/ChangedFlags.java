@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's updateChangedFlags: hands on to {@link yd7#b}. */
+/** Stand-in: a readable name of Compose's updateChangedFlags; hands on to {@link yd7#b}. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }

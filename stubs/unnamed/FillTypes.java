@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's PathFillType constants: defaultFill is NonZero ({@link m75#a}). */
+/** Stand-in: a readable name of Compose's PathFillType constants. */
 public final class FillTypes {
-    public static final int defaultFill = m75.a;
+    public static final int DEFAULT = 0;
 
     private FillTypes() {
     }
+
+    public static final int defaultFill = m75.a;
 }

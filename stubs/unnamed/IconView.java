@@ -10,7 +10,7 @@ public final class IconView {
         hz1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(z02 icon, String contentDescription, cw2 modifier, long tint, ch0 composer,
+    public static void icon(z02 icon, String contentDescription, cw2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         hz1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

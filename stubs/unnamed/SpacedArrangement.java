@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's Arrangement.spacedBy (as {@link di}): the space is not measured. */
+/** Stand-in: a readable name of Compose's Arrangement.spacedBy; nothing is placed. */
 public final class SpacedArrangement extends fi {
-    public SpacedArrangement(float space, k alignment) {
+    public SpacedArrangement(float space, Object alignment) {
     }
 }

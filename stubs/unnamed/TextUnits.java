@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's sp: hands on to {@link nz5#e}. */
+/** Stand-in: a readable name of Compose's TextUnit factory; hands on to {@link nz5#e}. */
 public final class TextUnits {
     private TextUnits() {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: a readable name of Material3's Typography (the one class is {@link n25}): its title and label styles. */
+/** Stand-in: a readable name of Material3's Typography (smallLabel, titleStyle, labelStyle); the one class is {@link n25}. */
 public abstract class TypeScale {
+    public TextStyling smallLabel;
+
     public TextStyleSpec titleStyle;
     public TextStyleSpec labelStyle;
 }

@@ -488,13 +488,33 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
+    public LocalValueMap currentLocalMap() {
+        return l();
+    }
+
+    @Override
     public void beginRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
         X(key);
     }
 
     @Override
     public RestartScope endRestartGroup() {
         return r();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
     }
 
     @Override
@@ -508,7 +528,12 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
-    public void end(boolean isNode) {
-        p(isNode);
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
     }
 }
