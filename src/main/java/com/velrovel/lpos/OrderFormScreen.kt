@@ -174,7 +174,9 @@ fun OrderFormScreen(viewModel: OrderViewModel, navController: o13, composer: ch0
         }
         val pricing = itemToEditPrice.value as OrderItem?
         if (pricing != null) {
+            composerImpl.V(-1377906543)
             EditPriceDialog(pricing, viewModel, order, itemToEditPrice, composerImpl)
+            composerImpl.p(false)
         }
     } else {
         composerImpl.Q()
@@ -274,7 +276,8 @@ private fun EditPriceDialog(orderItem: OrderItem, viewModel: OrderViewModel, ord
             tu4.b(TrKt.tr("Change the unit price for this item in this order.", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             j97.b(
                 price.value as String, hq1 { price.value = it; z35.a }, null, true, false, null,
-                textContent(TrKt.tr("Amount", c, 6), c), null, null, null, null, null, null, false, 1, 1, null, null, c, 0, 0, 0
+                vq1 { lc, _ -> tu4.b(TrKt.tr("Amount", lc as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 262142); z35.a },
+                null, null, null, null, null, null, false, 1, 1, null, null, c, 0, 0, 0
             )
             z35.a
         },

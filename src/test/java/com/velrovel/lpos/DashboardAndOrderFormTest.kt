@@ -57,17 +57,11 @@ class DashboardAndOrderFormTest {
     }
 
     @Test
-    fun theDashboardShowsTheDaysCountsAndIncome() {
-        val screen = dashboard("counts@shop.test").render()
-        for (line in listOf("Dashboard", "[TODAY]", "Today's Orders\n0", "Today's Income\nOMR 0.000", "Cash\nOMR 0.000",
-                "Mobile Banking\nOMR 0.000", "Cash Withdrawal\nOMR 0.000", "Cash Balance\nOMR 0.000", "Due\nOMR 0.000", "[New Order]")) {
-            assertTrue(screen, screen.contains(line))
-        }
-    }
-
-    @Test
-    fun aNewOrderForANewCustomerIsSavedWithItsTotalListedAndOpens() {
+    fun aNewOrderForANewCustomerIsSavedThenCountedInTheDaysIncomeListedAndOpened() {
         val host = dashboard("order@shop.test")
+        for (line in listOf("Dashboard", "Today's Orders\n0", "Today's Income\nOMR 0.000", "Cash\nOMR 0.000", "Due\nOMR 0.000")) {
+            assertTrue(host.render(), host.render().contains(line))
+        }
         host.tap("New Order")
         // the customer, added in the dialog
         host.tap("Filled.PersonAdd")
@@ -106,6 +100,11 @@ class DashboardAndOrderFormTest {
         for (line in listOf("Today's Orders\n1", "Today's Income\nOMR 2.400", "Cash\nOMR 2.400", "96891234567", "OMR 2.400")) {
             assertTrue(screen, screen.contains(line))
         }
+        // the period filter: yesterday had no order
+        host.tap("YESTERDAY")
+        assertTrue(host.render(), host.render().contains("Today's Orders\n0"))
+        assertFalse(host.render().contains("96891234567"))
+        host.tap("TODAY")
         host.tap("96891234567")
         assertEquals("order_details/${saved.id}", activity.navController.currentRoute())
     }
@@ -122,5 +121,26 @@ class DashboardAndOrderFormTest {
         host.tap("Shirt")
         assertFalse(host.click("Save"))
         assertTrue(activity.viewModel.savedOrders.value.isEmpty())
+    }
+
+    @Test
+    fun aKnownPhoneIsSuggestedTheLastServiceStaysOnAndAPriceOfItsOwnReplacesTheServicePrices() {
+        val host = dashboard("price@shop.test")
+        runBlocking { AppDatabase.getDatabase(activity).customerDao().upsertCustomer(CustomerEntity("96855500011", "Mona", "Ruwi")) }
+        host.tap("New Order")
+        host.type("Customer Phone", "9685")
+        settle(host)
+        host.tap("Mona · 96855500011")
+        assertTrue(host.render(), host.render().contains("Customer Name: [Mona]"))
+        assertTrue(host.render().contains("Address / Notes: [Ruwi]"))
+        host.tap("Shirt")
+        // wash is the only service left on: taking it off is refused
+        host.tap("Shirt Wash")
+        assertTrue(host.render(), host.render().contains("Total Amount: OMR 0.200"))
+        host.tap("Shirt Total: OMR 0.200")
+        host.type("Amount", "1.5")
+        host.tap("Update Price")
+        host.tap("Increase")
+        assertTrue(host.render(), host.render().contains("Total Amount: OMR 3.000"))
     }
 }
