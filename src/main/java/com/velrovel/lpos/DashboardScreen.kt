@@ -37,8 +37,9 @@ import unnamed.zv2
 
 /**
  * The signed-in shop's home: the period filter, the period's order counts, income (cash and
- * mobile), withdrawals, net cash and dues, a search over the period's orders, and the recent
- * orders (OrderItemContent rows; a tap opens the order). The icons and the New Order label are
+ * mobile), withdrawals, net cash and dues, the ways to the order history and tracking board, a
+ * search over the period's orders, and the recent orders (OrderItemContent rows; a tap opens the
+ * order). The icons and the New Order label are
  * the ones ComposableSingletons$DashboardScreenKt holds.
  */
 fun DashboardScreen(viewModel: OrderViewModel, navController: o13, composer: ch0, changed: Int) {
@@ -122,6 +123,20 @@ fun DashboardScreen(viewModel: OrderViewModel, navController: o13, composer: ch0
             }, composerImpl),
             composerImpl, 805306416, 508
         )
+
+        // The order history and the tracking board
+        composerImpl.Z()
+        te6.c(composerImpl, uw1.X, o04.a(fi.a, q71.g0, composerImpl, 48))
+        for ((label, route) in listOf(R.string.order_history to "order_history", R.string.order_tracking to "order_tracking")) {
+            composerImpl.V(label)
+            val text = rz3.h(composerImpl, label)
+            eb7.b(fq1 { o13.b(navController, route); z35.a }, null, true, null, null, null, null, mf7.c(-1305418870, xq1 { _, c, _ ->
+                tu4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as ch0, 0, 0, 262142)
+                z35.a
+            }, composerImpl), composerImpl, 805306368, 254)
+            composerImpl.p(false)
+        }
+        composerImpl.p(true)
 
         // Search over the period's orders by number, phone or name
         val text = query.value as String
