@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a readable name of a composable lambda of (scope, composer, changed); the one class is {@link jf0}. */
+/** Stand-in: a readable name of a composable lambda taking (scope, composer, changed); it is an {@link xq1}. */
 public interface ComposableLambdaWithScope extends xq1 {
 }

@@ -21,4 +21,8 @@ public final class NodeUpdater {
     public static void reconcile(ch0 composer) {
         applyPending(composer);
     }
+
+    public static void updateReusedNode(ch0 composer) {
+        te6.b(composer);
+    }
 }

@@ -1,36 +1,49 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: a readable name of Compose's PathBuilder. Nothing is drawn, so its commands keep nothing; nodes is its list of nodes. */
+/** Stand-in: a readable name of Compose's PathBuilder; hands on to {@link bg3}, and nodes is its list of nodes. */
 public final class VectorPathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+    private final bg3 path = new bg3();
+    public final List<Object> nodes = path.a;
 
-    public void close() {
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-    }
-
-    public void horizontalLineToRelative(float dx) {
+    public void moveTo(float x, float y) {
+        path.h(x, y);
     }
 
     public void lineTo(float x, float y) {
+        path.f(x, y);
     }
 
-    public void moveTo(float x, float y) {
+    public void lineToRelative(float dx, float dy) {
+        path.g(dx, dy);
     }
 
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.c(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    public void horizontalLineToRelative(float dx) {
+        path.e(dx);
     }
 
     public void verticalLineToRelative(float dy) {
+        path.l(dy);
+    }
+
+    public void close() {
+        path.a();
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.b(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        path.i(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.j(dx1, dy1, dx2, dy2);
     }
 }

@@ -15,14 +15,13 @@ public final class k20 {
         return a + b + c + d;
     }
 
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
     /** The text, then the number. */
     public static String f(int number, String text) {
         return text + number;
-    }
-
-    /** The two texts joined. */
-    public static String l(String a, String b) {
-        return a + b;
     }
 
     /** A path builder that has moved to (x, y). */

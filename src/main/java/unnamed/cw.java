@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.velrovel.lpos.LanguageSettingsScreenKt;
+import com.velrovel.lpos.MotherPanelScreenKt;
 import com.velrovel.lpos.OrderViewModel;
 
-/** R8-merged restart lambdas of screens taking (view model, onBack): 3 the language settings screen. */
+/** R8-merged restart lambdas of screens taking (view model, onBack): 3 the language settings screen, 4 the admin panel. */
 public final class cw implements vq1 {
     private final OrderViewModel viewModel;
     private final Object onBack;
@@ -24,6 +25,8 @@ public final class cw implements vq1 {
         switch (switchId) {
             case 3:
                 return LanguageSettingsScreenKt.showLanguageSettingsScreen(viewModel, (fq1) onBack, changed, c, flags);
+            case 4:
+                return MotherPanelScreenKt.motherPanelScreenRecompose(viewModel, (fq1) onBack, changed, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

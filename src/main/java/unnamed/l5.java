@@ -1,26 +1,34 @@
 package unnamed;
 
 import com.velrovel.lpos.AddCustomerDialogKt;
+import com.velrovel.lpos.MotherPanelScreenKt;
+import com.velrovel.lpos.UserProfile;
 
-/** R8-merged value-change lambdas of one state: 0-2 the add-customer dialog's name, phone and address fields. */
+/** R8-merged one-argument lambdas over a state: 26 picks the user to manage, 27 the days typed, 28 the directory search (the admin panel); 0-2 the add-customer dialog's name, phone and address fields. */
 public final class l5 implements Evaluator {
-    private final Object a;
+    private final Object state;
     private final int switchId;
 
-    public l5(Object a, int switchId) {
-        this.a = a;
+    public l5(Object state, int switchId) {
+        this.state = state;
         this.switchId = switchId;
     }
 
     @Override
     public Object invoke(Object value) {
         switch (switchId) {
+            case 26:
+                return MotherPanelScreenKt.selectUserForManagement((d03) state, (UserProfile) value);
+            case 27:
+                return MotherPanelScreenKt.subscriptionDaysChange((d03) state, (String) value);
+            case 28:
+                return MotherPanelScreenKt.businessDirectorySearchChange((d03) state, (String) value);
             case 0:
-                return AddCustomerDialogKt.invokeOnFirstFieldChanged((MutableValueHolder) a, (String) value);
+                return AddCustomerDialogKt.invokeOnFirstFieldChanged((MutableValueHolder) state, (String) value);
             case 1:
-                return AddCustomerDialogKt.invokeOnSecondFieldChanged((MutableValueHolder) a, (String) value);
+                return AddCustomerDialogKt.invokeOnSecondFieldChanged((MutableValueHolder) state, (String) value);
             case 2:
-                return AddCustomerDialogKt.invokeOnThirdFieldChanged((MutableValueHolder) a, (String) value);
+                return AddCustomerDialogKt.invokeOnThirdFieldChanged((MutableValueHolder) state, (String) value);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

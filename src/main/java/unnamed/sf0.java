@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$OrderFormScreenKt;
+import com.velrovel.lpos.ComposableSingletons$MotherPanelScreenKt;
 
-/** R8-merged composable bodies taking (scope, composer, changed): 28 the order form's add-item tile content, 29 its quick-add save button label. */
+/** R8-merged composable bodies taking (scope, composer, changed): 8-15 the admin panel's dialog buttons, settings sections and tab labels; 28 the order form's add-item tile content, 29 its quick-add save button label. */
 public final class sf0 implements xq1 {
     private final int switchId;
 
@@ -12,13 +13,29 @@ public final class sf0 implements xq1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 8:
+                return ComposableSingletons$MotherPanelScreenKt.updateLabel((q04) scope, c, flags);
+            case 9:
+                return ComposableSingletons$MotherPanelScreenKt.cancelLabel((q04) scope, c, flags);
+            case 10:
+                return ComposableSingletons$MotherPanelScreenKt.globalConfigurationsTitle((jg2) scope, c, flags);
+            case 11:
+                return ComposableSingletons$MotherPanelScreenKt.paymentGatewaysCard((jg2) scope, c, flags);
+            case 12:
+                return ComposableSingletons$MotherPanelScreenKt.mailSmtpCard((jg2) scope, c, flags);
+            case 13:
+                return ComposableSingletons$MotherPanelScreenKt.dashboardLabel((ed0) scope, c, flags);
+            case 14:
+                return ComposableSingletons$MotherPanelScreenKt.businessesLabel((ed0) scope, c, flags);
+            case 15:
+                return ComposableSingletons$MotherPanelScreenKt.settingsLabel((ed0) scope, c, flags);
             case 28:
-                return ComposableSingletons$OrderFormScreenKt.addItemContent((ColumnContentScope) scope, c, flags);
+                return ComposableSingletons$OrderFormScreenKt.addItemContent((ColumnContentScope) scope, (UiComposer) c, flags);
             case 29:
-                return ComposableSingletons$OrderFormScreenKt.saveAndAddLabel((RowContentScope) scope, c, flags);
+                return ComposableSingletons$OrderFormScreenKt.saveAndAddLabel((RowContentScope) scope, (UiComposer) c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

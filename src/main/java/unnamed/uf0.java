@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$OrderFormScreenKt;
+import com.velrovel.lpos.ComposableSingletons$MotherPanelScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed): 8-24 the order form's title, icons, field labels and placeholders, and its quick-add and edit-price dialog titles and labels. */
+/** R8-merged composable bodies taking (composer, changed): 0-4 the admin panel's search placeholder, search icon, days label, title and back icon; 8-24 the order form's title, icons, field labels and placeholders, and its quick-add and edit-price dialog titles and labels. */
 public final class uf0 implements vq1 {
     private final int switchId;
 
@@ -12,43 +13,53 @@ public final class uf0 implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 0:
+                return ComposableSingletons$MotherPanelScreenKt.searchBusinessesPlaceholder(c, flags);
+            case 1:
+                return ComposableSingletons$MotherPanelScreenKt.emptyIcon(c, flags);
+            case 2:
+                return ComposableSingletons$MotherPanelScreenKt.addValidityLabel(c, flags);
+            case 3:
+                return ComposableSingletons$MotherPanelScreenKt.motherPanelTitle(c, flags);
+            case 4:
+                return ComposableSingletons$MotherPanelScreenKt.backIcon(c, flags);
             case 8:
-                return ComposableSingletons$OrderFormScreenKt.newOrderTitle(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.newOrderTitle((UiComposer) c, flags);
             case 9:
-                return ComposableSingletons$OrderFormScreenKt.editItemPriceTitle(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.editItemPriceTitle((UiComposer) c, flags);
             case 10:
-                return ComposableSingletons$OrderFormScreenKt.backIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.backIcon((UiComposer) c, flags);
             case 11:
-                return ComposableSingletons$OrderFormScreenKt.decreaseIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.decreaseIcon((UiComposer) c, flags);
             case 12:
-                return ComposableSingletons$OrderFormScreenKt.increaseIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.increaseIcon((UiComposer) c, flags);
             case 13:
-                return ComposableSingletons$OrderFormScreenKt.customerPhoneLabel(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.customerPhoneLabel((UiComposer) c, flags);
             case 14:
-                return ComposableSingletons$OrderFormScreenKt.phonePlaceholder(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.phonePlaceholder((UiComposer) c, flags);
             case 15:
-                return ComposableSingletons$OrderFormScreenKt.customerFieldIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.customerFieldIcon((UiComposer) c, flags);
             case 16:
-                return ComposableSingletons$OrderFormScreenKt.customerNameLabel(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.customerNameLabel((UiComposer) c, flags);
             case 17:
-                return ComposableSingletons$OrderFormScreenKt.addressNotesLabel(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.addressNotesLabel((UiComposer) c, flags);
             case 18:
-                return ComposableSingletons$OrderFormScreenKt.voiceInputIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.voiceInputIcon((UiComposer) c, flags);
             case 19:
-                return ComposableSingletons$OrderFormScreenKt.clearIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.clearIcon((UiComposer) c, flags);
             case 20:
-                return ComposableSingletons$OrderFormScreenKt.searchPlaceholder(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.searchPlaceholder((UiComposer) c, flags);
             case 21:
-                return ComposableSingletons$OrderFormScreenKt.searchIcon(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.searchIcon((UiComposer) c, flags);
             case 22:
-                return ComposableSingletons$OrderFormScreenKt.quickAddTitle(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.quickAddTitle((UiComposer) c, flags);
             case 23:
-                return ComposableSingletons$OrderFormScreenKt.itemNameEnglishLabel(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.itemNameEnglishLabel((UiComposer) c, flags);
             case 24:
-                return ComposableSingletons$OrderFormScreenKt.itemNameArabicLabel(c, flags);
+                return ComposableSingletons$OrderFormScreenKt.itemNameArabicLabel((UiComposer) c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }
