@@ -8,5 +8,8 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    public static final fi start = fi.a;
+    public static final fi top = fi.c;
+
     public static final fi columnArrangement = fi.d;
 }

@@ -9,4 +9,9 @@ public class ClickableModifier implements UiModifier {
         this.onClick = onClick;
         this.enabled = enabled;
     }
+
+    /** clickable(enabled, onClickLabel, onClick), under a readable name: hands on to {@link fw5#b}. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, fq1 onClick, int defaults) {
+        return (UiModifier) fw5.b((cw2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

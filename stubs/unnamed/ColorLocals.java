@@ -7,5 +7,7 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
+    public static final LocalKey localColorScheme = uc0.a;
+
     public static final LocalKey colorScheme = uc0.a;
 }

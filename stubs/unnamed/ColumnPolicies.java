@@ -12,6 +12,6 @@ public final class ColumnPolicies {
 
     public static LayoutPolicy measurePolicy(fi verticalArrangement, HorizontalAlignment horizontalAlignment,
             ch0 composer, int changed) {
-        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return bd0.a(verticalArrangement, (qv) horizontalAlignment, composer, changed);
     }
 }

@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return mf7.c(key, block, composer);
     }
 
+    public static jf0 rememberComposableLambda(int key, Object block, ch0 composer) {
+        return mf7.c(key, block, composer);
+    }
+
     public static jf0 remember(int key, Object block, ch0 composer) {
         return mf7.c(key, block, composer);
     }

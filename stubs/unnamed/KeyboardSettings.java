@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's KeyboardOptions (keyboard type and defaults); no keyboard here, so it is only kept. */
+/** Stand-in: a readable name of Compose's KeyboardOptions (keyboardType, defaults). There is no keyboard headless. */
 public final class KeyboardSettings {
-    public final int keyboardType;
-
     public KeyboardSettings(int keyboardType, int defaults) {
-        this.keyboardType = keyboardType;
     }
 }

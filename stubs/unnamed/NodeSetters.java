@@ -16,6 +16,11 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
+    public static final yf0 X = uw1.X;
+    public static final yf0 f = uw1.f;
+    public static final yf0 Y = uw1.Y;
+    public static final yf0 e = uw1.e;
+
     public static final yf0 measurePolicy = uw1.X;
     public static final yf0 locals = uw1.f;
     public static final yf0 keyHash = uw1.Y;

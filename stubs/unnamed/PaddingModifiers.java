@@ -33,4 +33,12 @@ public final class PaddingModifiers {
     public static UiModifier padding(cw2 modifier, float all) {
         return (UiModifier) pi6.h(modifier, all);
     }
+
+    public static UiModifier paddingFrom(cw2 modifier, xd3 padding) {
+        return (UiModifier) pi6.g(modifier, padding);
+    }
+
+    public static cw2 k(cw2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pi6.k(modifier, start, top, end, bottom, defaults);
+    }
 }

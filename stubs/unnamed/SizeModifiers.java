@@ -32,7 +32,5 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
-        return modifier;
-    }
+    public static final UiModifier fillMaxSize = zv2.a;
 }

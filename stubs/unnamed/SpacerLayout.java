@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's Spacer: hands on to {@link av0#b} (nothing on the screen). */
+/** Stand-in: a readable name of Compose's Spacer; hands on to {@link av0}. */
 public final class SpacerLayout {
     private SpacerLayout() {
     }

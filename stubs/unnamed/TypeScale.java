@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: a readable name of Material3's Typography (smallLabel, titleStyle, labelStyle); the one class is {@link n25}. */
-public abstract class TypeScale {
+/** Stand-in: a readable name of Material3's Typography (smallLabel); the one class is {@link n25}. */
+public abstract class TypeScale extends TypographyLocal {
     public TextStyling smallLabel;
 
     public TextStyleSpec titleStyle;

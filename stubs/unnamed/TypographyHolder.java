@@ -4,4 +4,5 @@ package unnamed;
 public abstract class TypographyHolder extends TypeScale {
     public final kv4 l = new kv4();
     public final TypographyStyle titleStyle = new TypographyStyle();
+    public kv4 textStyle = new kv4();
 }

@@ -8,5 +8,7 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
+    public static final LocalKey localTypography = p25.a;
+
     public static final LocalKey typography = p25.a;
 }

@@ -12,8 +12,6 @@ public abstract class UiComposerImpl implements UiComposer {
 
     public abstract Object consume(CompositionKey key);
 
-    public abstract void beginRestartGroup(int key);
-
     public abstract void startRestartGroup(int key);
 
     public abstract RestartScope endRestartGroup();
@@ -39,4 +37,6 @@ public abstract class UiComposerImpl implements UiComposer {
     public abstract void updateRememberedValue(Object value);
 
     public abstract LocalValueMap currentLocals();
+
+    public abstract void beginRestartGroup(int key);
 }

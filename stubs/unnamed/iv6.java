@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in: the getter of Icons.Filled.Add (R8-renamed, b). */
+/** Stand-in: a material icon getter (R8-merged holder): b() is Icons.Add, known headless by its name. */
 public final class iv6 {
-    private static final z02 ADD = new z02("Filled.Add");
+    private static final z02 ICON = new z02("Add");
 
     private iv6() {
     }
 
     public static z02 b() {
-        return ADD;
+        return ICON;
     }
 }

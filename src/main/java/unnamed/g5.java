@@ -2,29 +2,27 @@ package unnamed;
 
 import com.velrovel.lpos.AddCustomerDialogKt;
 
-/** R8-merged click lambdas of four captures: 0 the add-customer dialog's save (onSave with the three fields). */
+/** R8-merged actions over the add-customer dialog's fields: 0 hands the entered customer to onSave. */
 public final class g5 implements NoArgCallback {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
+    private final TriCallback onSave;
+    private final MutableValueHolder name;
+    private final MutableValueHolder phone;
+    private final MutableValueHolder info;
     private final int switchId;
 
-    public g5(Object a, Object b, Object c, Object d, int switchId) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public g5(TriCallback onSave, MutableValueHolder name, MutableValueHolder phone, MutableValueHolder info, int switchId) {
+        this.onSave = onSave;
+        this.name = name;
+        this.phone = phone;
+        this.info = info;
         this.switchId = switchId;
     }
 
     @Override
     public Object invoke() {
-        switch (switchId) {
-            case 0:
-                return AddCustomerDialogKt.invokeSubmitCustomer((TriCallback) a, (MutableValueHolder) b, (MutableValueHolder) c, (MutableValueHolder) d);
-            default:
-                throw new IllegalStateException("no body " + switchId);
+        if (switchId == 0) {
+            return AddCustomerDialogKt.invokeSubmitCustomer(onSave, name, phone, info);
         }
+        throw new IllegalStateException("no body " + switchId);
     }
 }

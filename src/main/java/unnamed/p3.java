@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$DashboardScreenKt;
+import com.velrovel.lpos.ComposableSingletons$CustomerListScreenKt;
 
-/** R8-merged composable bodies taking (scope, composer, changed): 13-14 the dashboard's no-results text and bottom spacer, as lazy list items. */
+/** R8-merged composable bodies taking (scope, composer, changed): 12 the customer list's empty row; 13-14 the dashboard's no-results text and bottom spacer (lazy item scope). */
 public final class p3 implements xq1 {
     private final int switchId;
 
@@ -12,15 +13,16 @@ public final class p3 implements xq1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ch0 c = (ch0) composer;
-        int flags = ((Number) changed).intValue();
-        switch (switchId) {
-            case 13:
-                return ComposableSingletons$DashboardScreenKt.noResults((jg2) scope, c, flags);
-            case 14:
-                return ComposableSingletons$DashboardScreenKt.spacer((jg2) scope, c, flags);
-            default:
-                throw new IllegalStateException("no body " + switchId);
+        if (switchId == 12) {
+            return ComposableSingletons$CustomerListScreenKt.emptyCustomers((jg2) scope, (ch0) composer,
+                    ((Number) changed).intValue());
         }
+        if (switchId == 13) {
+            return ComposableSingletons$DashboardScreenKt.noResults((jg2) scope, (ch0) composer, ((Number) changed).intValue());
+        }
+        if (switchId == 14) {
+            return ComposableSingletons$DashboardScreenKt.spacer((jg2) scope, (ch0) composer, ((Number) changed).intValue());
+        }
+        throw new IllegalStateException("no body " + switchId);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$DashboardScreenKt;
+import com.velrovel.lpos.ComposableSingletons$CustomerListScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed): 5-12 the dashboard's new-order, icon, settings, search placeholder, search, scan-QR, clear and manage-customers contents. */
+/** R8-merged composable bodies taking (composer, changed): 0-4 the customer list's title, back icon, add-customer icon, search hint and search icon; 5-12 the dashboard's new-order, icon, settings, search placeholder, search, scan-QR, clear and manage-customers contents. */
 public final class pf0 implements vq1 {
     private final int switchId;
 
@@ -15,6 +16,16 @@ public final class pf0 implements vq1 {
         ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 0:
+                return ComposableSingletons$CustomerListScreenKt.customersTitle(c, flags);
+            case 1:
+                return ComposableSingletons$CustomerListScreenKt.backButton(c, flags);
+            case 2:
+                return ComposableSingletons$CustomerListScreenKt.addCustomerButton(c, flags);
+            case 3:
+                return ComposableSingletons$CustomerListScreenKt.searchHint(c, flags);
+            case 4:
+                return ComposableSingletons$CustomerListScreenKt.searchIcon(c, flags);
             case 5:
                 return ComposableSingletons$DashboardScreenKt.newOrderButton(c, flags);
             case 6:

@@ -1,25 +1,26 @@
 package unnamed;
 
 import com.velrovel.lpos.StainMarkingDialogKt;
+import com.velrovel.lpos.AddEditItemScreenKt;
 
-/** R8-merged composable bodies of one state, taking (composer, changed): 26 the stain marking dialog's content. */
+/** R8-merged composable bodies over one state, taking (composer, changed): 0 the item form's category trailing icon; 26 the stain marking dialog's content. */
 public final class w5 implements vq1 {
-    private final Object a;
+    private final d03 state;
     private final int switchId;
 
-    public w5(Object a, int switchId) {
-        this.a = a;
+    public w5(d03 state, int switchId) {
+        this.state = state;
         this.switchId = switchId;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = ((Number) changed).intValue();
-        switch (switchId) {
-            case 26:
-                return StainMarkingDialogKt.renderStainMarkingContentImpl((d03) a, (ch0) composer, flags);
-            default:
-                throw new IllegalStateException("no body " + switchId);
+        if (switchId == 0) {
+            return AddEditItemScreenKt.categoryTrailingIcon(state, (ch0) composer, ((Number) changed).intValue());
         }
+        if (switchId == 26) {
+            return StainMarkingDialogKt.renderStainMarkingContentImpl((d03) state, (ch0) composer, ((Number) changed).intValue());
+        }
+        throw new IllegalStateException("no body " + switchId);
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import unnamed.Action
+import unnamed.Action0
+import unnamed.Evaluator
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.d03
@@ -14,6 +16,7 @@ import unnamed.e9
 import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
+import unnamed.hq1
 import unnamed.mf7
 import unnamed.nj
 import unnamed.o13
@@ -118,6 +121,33 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349075)
             SettingsRoute(route, viewModel, navController, composerImpl)
             composerImpl.p(false)
+        } else if (route == "customers") {
+            composerImpl.V(1187349085)
+            CustomerListScreenKt.CustomerListScreen(
+                viewModel, Action0 { navController.popBackStack(); z35.a },
+                Evaluator { phone -> o13.b(navController, "customer_details/$phone"); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route.startsWith("customer_details/")) {
+            composerImpl.V(1187349086)
+            CustomerDetailsScreen(
+                viewModel, route.removePrefix("customer_details/"), fq1 { navController.popBackStack(); z35.a },
+                Action { o13.b(navController, "order_form"); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "item_management") {
+            composerImpl.V(1187349087)
+            ItemManagementHub(
+                viewModel, fq1 { navController.popBackStack(); z35.a }, fq1 { o13.b(navController, "add_item"); z35.a },
+                hq1 { item -> viewModel.startEditingItem(item as LaundryItem); o13.b(navController, "edit_item"); z35.a },
+                composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "add_item" || route == "edit_item") {
+            composerImpl.V(if (route == "add_item") 1187349088 else 1187349089)
+            val editing = if (route == "edit_item") nj.f(viewModel.editingItem, composerImpl).value as LaundryItem? else null
+            AddEditItemScreenKt.AddEditItemScreen(editing, viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0, 0)
+            composerImpl.p(false)
         } else if (route == "order_form") {
             composerImpl.V(1187349079)
             OrderFormScreen(viewModel, navController, composerImpl, 0)
@@ -125,6 +155,11 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         } else {
             composerImpl.V(1187349072)
             DashboardScreen(viewModel, navController, composerImpl, 0)
+            // The main navigation's way to the catalog
+            eb7.e(fq1 { o13.b(navController, "item_management"); z35.a }, null, true, null, null, null, mf7.c(-1061417330, xq1 { _, c, _ ->
+                tu4.b(TrKt.tr("Items & Categories", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                z35.a
+            }, composerImpl), composerImpl, 805306368, 510)
             // The super admin's way to the admin panel
             if (profile != null && profile.isSuperAdmin) {
                 eb7.e(fq1 { o13.b(navController, "mother_panel"); z35.a }, null, true, null, null, null, mf7.c(-1946702551, xq1 { _, c, _ ->
