@@ -10,4 +10,6 @@ public final class Arrangements {
 
     public static final fi start = fi.a;
     public static final fi top = fi.c;
+
+    public static final fi columnArrangement = fi.d;
 }

@@ -10,4 +10,8 @@ public final class BackIcon {
     public static VectorImage getVector() {
         return ICON;
     }
+
+    public static VectorImage vector() {
+        return ICON;
+    }
 }

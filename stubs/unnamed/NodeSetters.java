@@ -20,4 +20,9 @@ public final class NodeSetters {
     public static final yf0 f = uw1.f;
     public static final yf0 Y = uw1.Y;
     public static final yf0 e = uw1.e;
+
+    public static final yf0 measurePolicy = uw1.X;
+    public static final yf0 locals = uw1.f;
+    public static final yf0 keyHash = uw1.Y;
+    public static final yf0 modifier = uw1.e;
 }

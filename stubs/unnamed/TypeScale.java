@@ -3,4 +3,7 @@ package unnamed;
 /** Stand-in: a readable name of Material3's Typography (smallLabel); the one class is {@link n25}. */
 public abstract class TypeScale extends TypographyLocal {
     public TextStyling smallLabel;
+
+    public TextStyleSpec titleStyle;
+    public TextStyleSpec labelStyle;
 }

@@ -9,4 +9,6 @@ public final class TypographyLocals {
     }
 
     public static final LocalKey localTypography = p25.a;
+
+    public static final LocalKey typography = p25.a;
 }

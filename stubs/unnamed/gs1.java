@@ -198,6 +198,9 @@ public final class gs1 extends ComposerEngine {
 
     /** Makes the current layout node (the one startReusableNode made) clickable. */
     void applyModifier(ClickableModifier modifier) {
+        if (modifier instanceof PointerInputModifier) {
+            parent.label = PointerInputModifier.LABEL;
+        }
         parent.kind = "clickable";
         parent.onClick = modifier.onClick;
         parent.enabled = modifier.enabled;
@@ -493,6 +496,11 @@ public final class gs1 extends ComposerEngine {
     }
 
     @Override
+    public void beginRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
     public void startRestartGroup(int key) {
         X(key);
     }
@@ -535,11 +543,6 @@ public final class gs1 extends ComposerEngine {
     /** changed(Boolean) */
     public boolean g(boolean value) {
         return f(value);
-    }
-
-    @Override
-    public void beginRestartGroup(int key) {
-        X(key);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle (R8-renamed). Text is not laid out, so it holds nothing. */
-public class kv4 extends TextStyling implements TextStyle {
+public class kv4 extends TextStyling implements TextStyle, TextStyleSpec {
     public kv4() {
     }
 

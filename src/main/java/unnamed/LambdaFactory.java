@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velrovel.lpos.ComposableSingletons$StainMarkingDialogKt;
 import com.velrovel.lpos.ComposableSingletons$SubscriptionScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed): 13 the subscription screen's title, 14 its back icon. */
+/** R8-merged composable bodies taking (composer, changed): 13 the subscription screen's title, 14 its back icon; 11 the stain marking dialog's title. */
 public final class LambdaFactory implements vq1 {
     private final int switchId;
 
@@ -19,6 +20,8 @@ public final class LambdaFactory implements vq1 {
                 return ComposableSingletons$SubscriptionScreenKt.topBarTitle(c, flags);
             case 14:
                 return ComposableSingletons$SubscriptionScreenKt.backIcon(c, flags);
+            case 11:
+                return ComposableSingletons$StainMarkingDialogKt.markDefectsTitle(c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

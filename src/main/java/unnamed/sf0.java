@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velrovel.lpos.ComposableSingletons$OrderFormScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MotherPanelScreenKt;
 
-/** R8-merged composable bodies taking (scope, composer, changed): 8-15 the admin panel's dialog buttons, settings sections and tab labels. */
+/** R8-merged composable bodies taking (scope, composer, changed): 8-15 the admin panel's dialog buttons, settings sections and tab labels; 28 the order form's add-item tile content, 29 its quick-add save button label. */
 public final class sf0 implements xq1 {
     private final int switchId;
 
@@ -31,6 +32,10 @@ public final class sf0 implements xq1 {
                 return ComposableSingletons$MotherPanelScreenKt.businessesLabel((ed0) scope, c, flags);
             case 15:
                 return ComposableSingletons$MotherPanelScreenKt.settingsLabel((ed0) scope, c, flags);
+            case 28:
+                return ComposableSingletons$OrderFormScreenKt.addItemContent((ColumnContentScope) scope, (UiComposer) c, flags);
+            case 29:
+                return ComposableSingletons$OrderFormScreenKt.saveAndAddLabel((RowContentScope) scope, (UiComposer) c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

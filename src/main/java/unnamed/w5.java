@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velrovel.lpos.StainMarkingDialogKt;
 import com.velrovel.lpos.AddEditItemScreenKt;
 
-/** R8-merged composable bodies over one state, taking (composer, changed): 0 the item form's category trailing icon. */
+/** R8-merged composable bodies over one state, taking (composer, changed): 0 the item form's category trailing icon; 26 the stain marking dialog's content. */
 public final class w5 implements vq1 {
     private final d03 state;
     private final int switchId;
@@ -16,6 +17,9 @@ public final class w5 implements vq1 {
     public Object invoke(Object composer, Object changed) {
         if (switchId == 0) {
             return AddEditItemScreenKt.categoryTrailingIcon(state, (ch0) composer, ((Number) changed).intValue());
+        }
+        if (switchId == 26) {
+            return StainMarkingDialogKt.renderStainMarkingContentImpl((d03) state, (ch0) composer, ((Number) changed).intValue());
         }
         throw new IllegalStateException("no body " + switchId);
     }
