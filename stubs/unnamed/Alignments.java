@@ -5,8 +5,7 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = q71.j0;
     public static final Object CENTER = q71.f;
     public static final HorizontalAlignment DEFAULT_HORIZONTAL = q71.i0;
-    public static final HorizontalAlign CENTERED = new HorizontalAlign() {
-    };
+    public static final HorizontalAlign CENTERED = q71.j0;
 
     private Alignments() {
     }

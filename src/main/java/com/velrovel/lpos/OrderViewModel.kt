@@ -520,6 +520,8 @@ class OrderViewModel(
     }
 
     fun updateLogo(logoUri: String) {
+        // The loaded profile takes the logo too, as a profile save writes the profile's logo back
+        _userProfile.update { it?.copy(shopLogoUri = logoUri) }
         viewModelScope.launch { settingsRepository.updateLogo(logoUri) }
     }
 
@@ -1424,8 +1426,8 @@ class OrderViewModel(
             val uid = authRepository.getCurrentUser()?.uid ?: _userProfile.value?.uid ?: ""
             val newProfile = UserProfile(
                 uid = uid,
-                ownerName = name,
-                shopName = owner,
+                ownerName = owner,
+                shopName = name,
                 mobileNumber = phone,
                 email = email,
                 shopAddress = targetAddress,

@@ -121,21 +121,13 @@ class ShopSettingsRepository(private val context: Context) {
     }
 
     suspend fun updateInvoiceSettings(
+        shopNameAr: String,
         footerNote: String,
         thankYouMsg: String,
-        cnNumber: String,
         showOwnerInfo: Boolean,
         showQrCode: Boolean
     ) {
-        // Writes CN_NUMBER, SHOW_OWNER_INFO and INVOICE_FOOTER_NOTE unconditionally. updateProfile
-        // writes CN_NUMBER too, so whichever runs last wins.
-        context.dataStore.edit { prefs ->
-            prefs[INVOICE_FOOTER_NOTE] = footerNote
-            prefs[INVOICE_THANK_YOU_MSG] = thankYouMsg
-            prefs[CN_NUMBER] = cnNumber
-            prefs[SHOW_OWNER_INFO] = showOwnerInfo
-            prefs[SHOW_QR_CODE] = showQrCode
-        }
+        context.dataStore.edit { it.applyInvoiceSettings(shopNameAr, footerNote, thankYouMsg, showOwnerInfo, showQrCode) }
     }
 
     suspend fun saveCredentials(email: String, password: String) {

@@ -49,14 +49,15 @@ class SettingsTest {
 
     /** A signed-in shop with a live plan, unlocked, on the settings screen. */
     private fun openSettings(): ComposeHost {
+        val email = "settings${System.nanoTime()}@shop.test"
         runBlocking {
-            val user = AuthRepository().signUp("settings@shop.test", "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = "settings@shop.test", pin = "1234"))
+            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
+            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
             AuthRepository().signOut()
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity).also { settle(it) }
-        host.type("Email Address", "settings@shop.test")
+        host.type("Email Address", email)
         host.type("Password", "secret1")
         assertTrue(host.click("Login"))
         settle(host)
@@ -170,8 +171,10 @@ class SettingsTest {
         assertEquals(PrinterConfig(PrinterType.NETWORK, "127.0.0.1", printer.port(), "Front desk"), model.printerConfig.value)
         assertTrue(host.render(), host.render().contains("Network Printer Saved"))
         assertTrue(host.click("Test Print"))
-        repeat(100) { if (!printerOutput.exists()) settle(host, 1) }
-        assertTrue(printerOutput.length() > 0)
+        // the printer stand-in writes what it received once the connection closes
+        val end = System.currentTimeMillis() + 20_000
+        while (printerOutput.length() < 2 && System.currentTimeMillis() < end) settle(host, 1)
+        assertEquals(listOf<Byte>(0x1B, 0x40), printerOutput.readBytes().take(2))
     }
 
     @Test
