@@ -13,9 +13,17 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import printer.PrinterServer;
 import unnamed.ComposeHost;
 
@@ -31,7 +39,13 @@ public class DeviceSession {
 
     @Test
     public void run() throws Exception {
-        BackendServer server = BackendServer.start(null);
+        // the backend's seed (plans, gateway settings, app version) and the accounts the cloud holds, when given
+        String seed = System.getProperty("lpos.backend.seed");
+        BackendServer server = BackendServer.start(seed != null ? new File(seed) : null);
+        String accounts = System.getProperty("lpos.accounts");
+        if (accounts != null) {
+            registerAccounts(new File(accounts));
+        }
         System.setProperty("lpos.backend.url", server.url());
         System.out.println("backend stand-in at " + server.url());
         PrinterServer printer;
@@ -40,6 +54,9 @@ public class DeviceSession {
         } catch (IOException busy) {
             printer = PrinterServer.start(0, new File("target/printer-output.bin"));
         }
+        // the network scan covers the addresses this setting names: 127.0.0.x, on the stand-in's port
+        System.setProperty("lpos.scan.subnet", "127.0.0");
+        System.setProperty("lpos.scan.port", String.valueOf(printer.port()));
         // the network scan covers the addresses this setting names: 127.0.0.x, on the stand-in's port
         System.setProperty("lpos.scan.subnet", "127.0.0");
         System.setProperty("lpos.scan.port", String.valueOf(printer.port()));
@@ -70,6 +87,29 @@ public class DeviceSession {
             controller.pause().stop().destroy();
             server.stop();
             printer.stop();
+        }
+    }
+
+    /**
+     * Registers each account of the file (a JSON list of {email, password, profile}) with the
+     * Firebase Auth stand-in and keeps its profile where the Firestore stand-in holds the shops'
+     * profiles; signed out after.
+     */
+    private static void registerAccounts(File file) throws IOException {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        try (Reader reader = Files.newBufferedReader(file.toPath())) {
+            for (JsonElement entry : JsonParser.parseReader(reader).getAsJsonArray()) {
+                JsonObject account = entry.getAsJsonObject();
+                String email = account.get("email").getAsString();
+                auth.createUserWithEmailAndPassword(email, account.get("password").getAsString());
+                String uid = auth.getCurrentUser().getUid();
+                JsonObject profile = account.has("profile") ? account.getAsJsonObject("profile") : new JsonObject();
+                profile.addProperty("uid", uid);
+                profile.addProperty("email", email);
+                FirebaseFirestore.getInstance().collection("users").document(uid).set(new Gson().fromJson(profile, UserProfile.class));
+                auth.e();
+                System.out.println("account " + email + " registered");
+            }
         }
     }
 
