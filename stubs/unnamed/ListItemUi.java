@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a readable name of Material3's ListItem: a row holding its headline, supporting text and
- * trailing content. When the trailing content is a switch, the row is that switch's clickable, so a tap on
- * the headline toggles it.
+ * trailing content. When the trailing content is a switch, a tap on the headline toggles it, and the
+ * switch shows after the texts.
  */
 public final class ListItemUi {
     private ListItemUi() {
@@ -13,21 +13,23 @@ public final class ListItemUi {
             Object colors, ch0 composer, int changed) {
         gs1 c = (gs1) composer;
         ViewNode row = c.container(modifier);
-        c.into(row, 1, () -> {
+        ViewNode texts = new ViewNode("layout");
+        row.children.add(texts);
+        c.into(texts, 1, () -> {
             headline.invoke(c, 0);
             if (supporting != null) {
                 supporting.invoke(c, 0);
             }
-            if (trailing != null) {
-                trailing.invoke(c, 0);
-            }
         });
+        if (trailing != null) {
+            c.into(row, 2, () -> trailing.invoke(c, 0));
+        }
         for (ViewNode child : new java.util.ArrayList<>(row.children)) {
             if (child.kind.equals("clickable") && child.children.size() == 1
                     && child.children.get(0).kind.equals("switch") && !row.kind.equals("clickable")) {
-                row.kind = "clickable";
-                row.onClick = child.onClick;
-                row.enabled = child.enabled;
+                texts.kind = "clickable";
+                texts.onClick = child.onClick;
+                texts.enabled = child.enabled;
                 row.children.set(row.children.indexOf(child), child.children.get(0));
             }
         }

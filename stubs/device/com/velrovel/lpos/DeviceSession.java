@@ -61,6 +61,11 @@ public class DeviceSession {
         System.setProperty("lpos.scan.subnet", "127.0.0");
         System.setProperty("lpos.scan.port", String.valueOf(printer.port()));
         System.out.println("network printer stand-in at 127.0.0.1:" + printer.port() + ", printing to " + printer.output().getAbsolutePath());
+        // a Bluetooth printer paired with this device ("MAC=name"), its permissions granted
+        String bluetoothPrinter = System.getProperty("lpos.bluetooth.printer");
+        if (bluetoothPrinter != null) {
+            pairBluetoothPrinter(bluetoothPrinter);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         try {
@@ -111,6 +116,16 @@ public class DeviceSession {
                 System.out.println("account " + email + " registered");
             }
         }
+    }
+
+    private static void pairBluetoothPrinter(String printer) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN);
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(printer.substring(0, printer.indexOf('=')));
+        shadowOf(device).setName(printer.substring(printer.indexOf('=') + 1));
+        shadowOf(adapter).setBondedDevices(java.util.Collections.singleton(device));
+        System.out.println("Bluetooth printer " + printer + " paired");
     }
 
     private String command(String line) {
