@@ -4,9 +4,15 @@ package unnamed;
 public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = q71.j0;
     public static final Object CENTER = q71.f;
+    public static final Object center = q71.f;
     public static final HorizontalAlignment DEFAULT_HORIZONTAL = q71.i0;
     public static final HorizontalAlign CENTERED = q71.j0;
 
     private Alignments() {
     }
+
+    public static final VerticalAlignment centerVertically = q71.g0;
+    public static final HorizontalAlignment start = q71.i0;
+    public static final HorizontalAlignment START = q71.i0;
+    public static final Object f = q71.f;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public abstract class ColorPalette extends ColorScheme {
     public long mutedText;
     public long onPrimary;
+    public long surfaceVariant;
+    public long error;
+    /** The emphasised font weight that a label passes in its weight slot, under this name. */
+    public static final pn1 accent = pn1.f;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's Color(argb) factory; hands on to {@link te7#c}. */
+/** Stand-in: a readable name of Compose's Color(argb) factory; hands on to {@link te7#c}; black is {@link nc0#b}. */
 public final class ColorValues {
+    public static final long black = nc0.b;
+
     private ColorValues() {
     }
 

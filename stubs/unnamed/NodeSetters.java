@@ -15,4 +15,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final yf0 X = uw1.X;
+    public static final yf0 f = uw1.f;
+    public static final yf0 Y = uw1.Y;
+    public static final yf0 e = uw1.e;
 }

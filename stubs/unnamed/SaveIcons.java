@@ -10,4 +10,8 @@ public final class SaveIcons {
     public static z02 b() {
         return ICON;
     }
+
+    public static z02 save() {
+        return ICON;
+    }
 }

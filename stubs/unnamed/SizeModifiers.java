@@ -31,4 +31,6 @@ public final class SizeModifiers {
     public static cw2 width(cw2 modifier, float width) {
         return modifier;
     }
+
+    public static final UiModifier fillMaxSize = zv2.a;
 }

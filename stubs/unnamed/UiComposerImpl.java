@@ -36,5 +36,7 @@ public abstract class UiComposerImpl implements UiComposer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract LocalValues currentLocals();
+    public abstract LocalValueMap currentLocals();
+
+    public abstract void beginRestartGroup(int key);
 }

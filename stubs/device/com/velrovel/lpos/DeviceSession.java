@@ -57,9 +57,6 @@ public class DeviceSession {
         // the network scan covers the addresses this setting names: 127.0.0.x, on the stand-in's port
         System.setProperty("lpos.scan.subnet", "127.0.0");
         System.setProperty("lpos.scan.port", String.valueOf(printer.port()));
-        // the network scan covers the addresses this setting names: 127.0.0.x, on the stand-in's port
-        System.setProperty("lpos.scan.subnet", "127.0.0");
-        System.setProperty("lpos.scan.port", String.valueOf(printer.port()));
         System.out.println("network printer stand-in at 127.0.0.1:" + printer.port() + ", printing to " + printer.output().getAbsolutePath());
         // a Bluetooth printer paired with this device ("MAC=name"), its permissions granted
         String bluetoothPrinter = System.getProperty("lpos.bluetooth.printer");

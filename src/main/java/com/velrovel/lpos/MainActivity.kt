@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import unnamed.Action
+import unnamed.Action0
+import unnamed.Evaluator
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.d03
@@ -14,6 +16,7 @@ import unnamed.e9
 import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
+import unnamed.hq1
 import unnamed.mf7
 import unnamed.nj
 import unnamed.o13
@@ -22,6 +25,7 @@ import unnamed.rz3
 import unnamed.tu4
 import unnamed.vq1
 import unnamed.wv6
+import unnamed.xq1
 import unnamed.z35
 
 /** The app's one activity: it makes the view model with the application's factory and shows the app root. */
@@ -37,6 +41,7 @@ class MainActivity : Activity() {
         val crashReport = qz.a(CrashReporter.INSTANCE.take(this))
         ComposeHost.setContent(this, mf7.c(-1859438245, vq1 { composer, _ ->
             AppRoot(viewModel, navController, composer as ch0, 0)
+            UpdateChecker(composer, 0)
             CrashDialog(this, crashReport, composer, 0)
             z35.a
         }, null))
@@ -45,6 +50,15 @@ class MainActivity : Activity() {
     companion object {
         @JvmStatic
         var globalContext: Context? = null
+
+        /** Shares the text through the chooser and clears the state that held it. */
+        @JvmStatic
+        fun shareText(context: Context, text: String, state: d03): z35 {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            state.value = null
+            return z35.a
+        }
     }
 }
 
@@ -81,9 +95,13 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
                 composerImpl, 0
             )
             composerImpl.p(false)
+        } else if (profile != null && !profile.isSubscriptionActive() && route == "subscription") {
+            // A lapsed plan's renewal: the plans and payment links; back returns to the notice
+            composerImpl.V(1187349078)
+            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else if (profile != null && !profile.isSubscriptionActive()) {
-            // A lapsed plan keeps the notice up; nothing signed in passes it (SubscriptionScreen,
-            // where a renewal would go, is not written yet).
+            // A lapsed plan keeps the notice up; nothing signed in passes it
             composerImpl.V(1187349071)
             MainActivityKt.SubscriptionExpiredScreen(profile, navController, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
@@ -91,13 +109,60 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
+        } else if (route == "subscription") {
+            composerImpl.V(1187349076)
+            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "mother_panel" && profile != null && profile.isSuperAdmin) {
+            composerImpl.V(1187349077)
+            MotherPanelScreenKt.MotherPanelScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else if (route in SETTINGS_ROUTES) {
             composerImpl.V(1187349075)
             SettingsRoute(route, viewModel, navController, composerImpl)
             composerImpl.p(false)
+        } else if (route == "customers") {
+            composerImpl.V(1187349085)
+            CustomerListScreenKt.CustomerListScreen(
+                viewModel, Action0 { navController.popBackStack(); z35.a },
+                Evaluator { phone -> o13.b(navController, "customer_details/$phone"); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route.startsWith("customer_details/")) {
+            composerImpl.V(1187349086)
+            CustomerDetailsScreen(
+                viewModel, route.removePrefix("customer_details/"), fq1 { navController.popBackStack(); z35.a },
+                Action { o13.b(navController, "order_form"); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "item_management") {
+            composerImpl.V(1187349087)
+            ItemManagementHub(
+                viewModel, fq1 { navController.popBackStack(); z35.a }, fq1 { o13.b(navController, "add_item"); z35.a },
+                hq1 { item -> viewModel.startEditingItem(item as LaundryItem); o13.b(navController, "edit_item"); z35.a },
+                composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "add_item" || route == "edit_item") {
+            composerImpl.V(if (route == "add_item") 1187349088 else 1187349089)
+            val editing = if (route == "edit_item") nj.f(viewModel.editingItem, composerImpl).value as LaundryItem? else null
+            AddEditItemScreenKt.AddEditItemScreen(editing, viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0, 0)
+            composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
             tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+            // The main navigation's way to the catalog
+            eb7.e(fq1 { o13.b(navController, "item_management"); z35.a }, null, true, null, null, null, mf7.c(-1061417330, xq1 { _, c, _ ->
+                tu4.b(TrKt.tr("Items & Categories", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                z35.a
+            }, composerImpl), composerImpl, 805306368, 510)
+            // The super admin's way to the admin panel
+            if (profile != null && profile.isSuperAdmin) {
+                eb7.e(fq1 { o13.b(navController, "mother_panel"); z35.a }, null, true, null, null, null, mf7.c(-1946702551, xq1 { _, c, _ ->
+                    tu4.b(TrKt.tr("Mother Panel (Super Admin)", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    z35.a
+                }, composerImpl), composerImpl, 805306368, 510)
+            }
             composerImpl.p(false)
         }
     } else {
@@ -114,12 +179,7 @@ fun CrashDialog(context: Context, crashReport: d03, composer: ch0, changed: Int)
     if (report != null) {
         val singletons = `ComposableSingletons$MainActivityKt`.INSTANCE
         val close = fq1 { crashReport.value = null; z35.a }
-        val send = fq1 {
-            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report)
-            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            crashReport.value = null
-            z35.a
-        }
+        val send = fq1 { MainActivity.shareText(context, report, crashReport) }
         wv6.a(
             close,
             vq1 { c, _ -> eb7.e(send, null, true, null, null, null, singletons.`getLambda$_42056520$app`(), c as ch0, 805306368, 510); z35.a },
