@@ -6,8 +6,7 @@ public final class Alignments {
     public static final Object CENTER = q71.f;
     public static final Object center = q71.f;
     public static final HorizontalAlignment DEFAULT_HORIZONTAL = q71.i0;
-    public static final HorizontalAlign CENTERED = new HorizontalAlign() {
-    };
+    public static final HorizontalAlign CENTERED = q71.j0;
 
     private Alignments() {
     }
