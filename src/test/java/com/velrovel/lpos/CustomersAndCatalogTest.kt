@@ -36,7 +36,7 @@ class CustomersAndCatalogTest {
     fun stop() {
         server.stop()
         System.clearProperty("lpos.backend.url")
-        System.clearProperty("lpos.image.file")
+        System.clearProperty("lpos.picker.file")
     }
 
     private fun settle() {
@@ -143,7 +143,7 @@ class CustomersAndCatalogTest {
     @Test
     fun anItemIsAddedWithPricesCategoryAndImageThenEditedAndDeleted() {
         val photo = File.createTempFile("duvet", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        System.setProperty("lpos.image.file", photo.path)
+        System.setProperty("lpos.picker.file", photo.path)
         open("item_management")
         runBlocking { db.itemDao().upsertCategory(CategoryEntity(name = "Rugs")) }
         assertTrue(host.click("Add Item"))
