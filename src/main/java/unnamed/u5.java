@@ -2,9 +2,15 @@ package unnamed;
 
 import com.velrovel.lpos.AddEditItemScreenKt;
 import com.velrovel.lpos.CategoryEntity;
+import com.velrovel.lpos.MotherPanelScreenKt;
 
-/** R8-merged actions over three values: 0 selects the item form's category and closes its menu (the case DispatchingTask, of which u5 is the R8 name, holds; until DispatchingTask compiles, this one runs it). */
-public final class u5 implements fq1 {
+/**
+ * The R8 name of {@link DispatchingTask} as the screens create it. Until DispatchingTask compiles
+ * (it waits for every screen function it calls), the cases of the compiled screens run here, as
+ * DispatchingTask's cases run them: 0 selects the item form's category and closes its menu, 11
+ * sends the admin panel's subscription update.
+ */
+public final class u5 implements Action {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -21,6 +27,9 @@ public final class u5 implements fq1 {
     public Object invoke() {
         if (switchId == 0) {
             return AddEditItemScreenKt.selectCategory((CategoryEntity) first, (d03) second, (d03) third);
+        }
+        if (switchId == 11) {
+            return MotherPanelScreenKt.submitSubscriptionUpdate((Block) first, (MutableValue) second, (MutableValue) third);
         }
         throw new IllegalStateException("no body " + switchId);
     }
