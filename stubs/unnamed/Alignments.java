@@ -6,8 +6,7 @@ public final class Alignments {
     public static final Object CENTER = q71.f;
     public static final Object center = q71.f;
     public static final HorizontalAlignment DEFAULT_HORIZONTAL = q71.i0;
-    public static final HorizontalAlign CENTERED = new HorizontalAlign() {
-    };
+    public static final HorizontalAlign CENTERED = q71.j0;
 
     private Alignments() {
     }
@@ -16,4 +15,6 @@ public final class Alignments {
     public static final HorizontalAlignment start = q71.i0;
     public static final HorizontalAlignment START = q71.i0;
     public static final Object f = q71.f;
+
+    public static final HorizontalAlignment columnAlignment = q71.j0;
 }

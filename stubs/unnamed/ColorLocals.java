@@ -8,4 +8,6 @@ public final class ColorLocals {
     }
 
     public static final LocalKey localColorScheme = uc0.a;
+
+    public static final LocalKey colorScheme = uc0.a;
 }

@@ -29,4 +29,8 @@ public final class NodeUpdater {
     public static void updateReusedNode(ch0 composer) {
         te6.b(composer);
     }
+
+    public static void reconcile(ch0 composer) {
+        te6.b(composer);
+    }
 }

@@ -16,5 +16,7 @@ public final class n25 extends TypographySet {
         labelStyle = n;
         bodyStyle = k;
         smallLabel = n;
+        ((TypeScale) this).titleStyle = h;
+        ((TypeScale) this).labelStyle = n;
     }
 }

@@ -148,9 +148,13 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             val editing = if (route == "edit_item") nj.f(viewModel.editingItem, composerImpl).value as LaundryItem? else null
             AddEditItemScreenKt.AddEditItemScreen(editing, viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0, 0)
             composerImpl.p(false)
+        } else if (route == "order_form") {
+            composerImpl.V(1187349079)
+            OrderFormScreen(viewModel, navController, composerImpl, 0)
+            composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
-            tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+            DashboardScreen(viewModel, navController, composerImpl, 0)
             // The main navigation's way to the catalog
             eb7.e(fq1 { o13.b(navController, "item_management"); z35.a }, null, true, null, null, null, mf7.c(-1061417330, xq1 { _, c, _ ->
                 tu4.b(TrKt.tr("Items & Categories", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)

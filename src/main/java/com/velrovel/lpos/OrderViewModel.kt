@@ -520,6 +520,8 @@ class OrderViewModel(
     }
 
     fun updateLogo(logoUri: String) {
+        // The loaded profile takes the logo too, as a profile save writes the profile's logo back
+        _userProfile.update { it?.copy(shopLogoUri = logoUri) }
         viewModelScope.launch { settingsRepository.updateLogo(logoUri) }
     }
 
@@ -1378,6 +1380,13 @@ class OrderViewModel(
         }
     }
 
+    /** The phone typed on the order form: suggestions from two characters, a known customer's name and address from five. */
+    fun updateCustomerPhone(phone: String) {
+        _currentOrder.update { it.copy(customerPhone = phone) }
+        updateSuggestions(phone)
+        searchCustomer(phone)
+    }
+
     fun updateItemQuantity(itemId: String, quantity: Int) {
         _currentOrder.update { order ->
             order.copy(items = order.items.map {
@@ -1426,8 +1435,8 @@ class OrderViewModel(
             val uid = authRepository.getCurrentUser()?.uid ?: _userProfile.value?.uid ?: ""
             val newProfile = UserProfile(
                 uid = uid,
-                ownerName = name,
-                shopName = owner,
+                ownerName = owner,
+                shopName = name,
                 mobileNumber = phone,
                 email = email,
                 shopAddress = targetAddress,
