@@ -15,4 +15,6 @@ public final class Alignments {
     public static final HorizontalAlignment start = q71.i0;
     public static final HorizontalAlignment START = q71.i0;
     public static final Object f = q71.f;
+
+    public static final HorizontalAlignment columnAlignment = q71.j0;
 }

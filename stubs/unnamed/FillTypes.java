@@ -6,4 +6,6 @@ public final class FillTypes {
 
     private FillTypes() {
     }
+
+    public static final int defaultFill = m75.a;
 }

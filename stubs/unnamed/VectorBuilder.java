@@ -15,4 +15,7 @@ public final class VectorBuilder {
     public VectorImage build() {
         return new VectorImage(name);
     }
+
+    public static void addPath(VectorBuilder builder, java.util.List<Object> pathData, int pathFillType, SolidFill fill) {
+    }
 }

@@ -34,4 +34,16 @@ public final class VectorPathBuilder {
     public void close() {
         path.a();
     }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.b(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        path.i(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.j(dx1, dy1, dx2, dy2);
+    }
 }

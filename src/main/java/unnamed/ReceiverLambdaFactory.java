@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.velrovel.lpos.ComposableSingletons$StainMarkingDialogKt;
 import com.velrovel.lpos.ComposableSingletons$SubscriptionScreenKt;
 import com.velrovel.lpos.ComposableSingletons$UpdateCheckerKt;
 
-/** R8-merged composable bodies taking (scope, composer, changed): 5-10 the subscription screen's spacers, header, loading box and payment buttons, 11 the update prompt's Later label. */
+/** R8-merged composable bodies taking (scope, composer, changed): 5-10 the subscription screen's spacers, header, loading box and payment buttons, 11 the update prompt's Later label; 2-4 the stain marking dialog's confirm, cancel and clear-marks button labels. */
 public final class ReceiverLambdaFactory implements xq1 {
     private final int switchId;
 
@@ -30,6 +31,12 @@ public final class ReceiverLambdaFactory implements xq1 {
                 return ComposableSingletons$SubscriptionScreenKt.largeSpacer((ColumnLayoutScope) scope, c, flags);
             case 11:
                 return ComposableSingletons$UpdateCheckerKt.laterLabel((LayoutScope) scope, c, flags);
+            case 2:
+                return ComposableSingletons$StainMarkingDialogKt.confirmLabel((LayoutScope) scope, c, flags);
+            case 3:
+                return ComposableSingletons$StainMarkingDialogKt.cancelLabel((LayoutScope) scope, c, flags);
+            case 4:
+                return ComposableSingletons$StainMarkingDialogKt.clearMarksLabel((LayoutScope) scope, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velrovel.lpos.ComposableSingletons$OrderFormScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MotherPanelScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed): 0-4 the admin panel's search placeholder, search icon, days label, title and back icon. */
+/** R8-merged composable bodies taking (composer, changed): 0-4 the admin panel's search placeholder, search icon, days label, title and back icon; 8-24 the order form's title, icons, field labels and placeholders, and its quick-add and edit-price dialog titles and labels. */
 public final class uf0 implements vq1 {
     private final int switchId;
 
@@ -25,6 +26,40 @@ public final class uf0 implements vq1 {
                 return ComposableSingletons$MotherPanelScreenKt.motherPanelTitle(c, flags);
             case 4:
                 return ComposableSingletons$MotherPanelScreenKt.backIcon(c, flags);
+            case 8:
+                return ComposableSingletons$OrderFormScreenKt.newOrderTitle((UiComposer) c, flags);
+            case 9:
+                return ComposableSingletons$OrderFormScreenKt.editItemPriceTitle((UiComposer) c, flags);
+            case 10:
+                return ComposableSingletons$OrderFormScreenKt.backIcon((UiComposer) c, flags);
+            case 11:
+                return ComposableSingletons$OrderFormScreenKt.decreaseIcon((UiComposer) c, flags);
+            case 12:
+                return ComposableSingletons$OrderFormScreenKt.increaseIcon((UiComposer) c, flags);
+            case 13:
+                return ComposableSingletons$OrderFormScreenKt.customerPhoneLabel((UiComposer) c, flags);
+            case 14:
+                return ComposableSingletons$OrderFormScreenKt.phonePlaceholder((UiComposer) c, flags);
+            case 15:
+                return ComposableSingletons$OrderFormScreenKt.customerFieldIcon((UiComposer) c, flags);
+            case 16:
+                return ComposableSingletons$OrderFormScreenKt.customerNameLabel((UiComposer) c, flags);
+            case 17:
+                return ComposableSingletons$OrderFormScreenKt.addressNotesLabel((UiComposer) c, flags);
+            case 18:
+                return ComposableSingletons$OrderFormScreenKt.voiceInputIcon((UiComposer) c, flags);
+            case 19:
+                return ComposableSingletons$OrderFormScreenKt.clearIcon((UiComposer) c, flags);
+            case 20:
+                return ComposableSingletons$OrderFormScreenKt.searchPlaceholder((UiComposer) c, flags);
+            case 21:
+                return ComposableSingletons$OrderFormScreenKt.searchIcon((UiComposer) c, flags);
+            case 22:
+                return ComposableSingletons$OrderFormScreenKt.quickAddTitle((UiComposer) c, flags);
+            case 23:
+                return ComposableSingletons$OrderFormScreenKt.itemNameEnglishLabel((UiComposer) c, flags);
+            case 24:
+                return ComposableSingletons$OrderFormScreenKt.itemNameArabicLabel((UiComposer) c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }
