@@ -7,6 +7,12 @@ public final class BackIcons {
     private BackIcons() {
     }
 
+    private static final ImageVector BACK_VECTOR = new ImageVector("ArrowBack");
+
+    public static ImageVector back() {
+        return BACK_VECTOR;
+    }
+
     public static VectorIcon b() {
         return BACK;
     }

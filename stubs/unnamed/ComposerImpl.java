@@ -7,4 +7,8 @@ public abstract class ComposerImpl extends UiComposerImpl {
 
     /** skipToGroupEnd, under its short name */
     public abstract void Q();
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
+
+    public abstract void skipToGroupEnd();
 }

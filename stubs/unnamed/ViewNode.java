@@ -77,7 +77,7 @@ public final class ViewNode {
                 line = text == null ? null : "<" + text + ">";
                 break;
             case "clickable":
-                line = "[" + label() + "]" + (enabled ? "" : " (disabled)");
+                line = "[" + label() + "]" + (enabled ? "" : " (disabled)") + (Boolean.TRUE.equals(checked) ? " (selected)" : "");
                 break;
             case "field":
                 line = (label != null ? label : placeholder != null ? placeholder : "") + ": [" + (value == null ? "" : value) + "]";

@@ -5,7 +5,7 @@ public final class bd0 {
     private bd0() {
     }
 
-    public static dd0 a(fi verticalArrangement, qv horizontalAlignment, ch0 composer, int changed) {
+    public static dd0 a(bi verticalArrangement, qv horizontalAlignment, ch0 composer, int changed) {
         return new dd0();
     }
 }

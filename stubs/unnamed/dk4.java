@@ -9,6 +9,16 @@ public final class dk4 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** split(delimiters) with its defaults */
+    public static java.util.List<String> S(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** takeLast(4), the short form of an order id (as Order.shortNo) */
+    public static String a0(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 4);
+    }
+
     public static String Z(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }

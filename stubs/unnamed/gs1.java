@@ -393,6 +393,11 @@ public final class gs1 extends ComposerEngine {
         return f(value);
     }
 
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** consume(CompositionLocal): the provided value, else the local's default for this composer. */
     public Object j(CompositionKey key) {
         for (Map<CompositionKey, Object> values : provided) {

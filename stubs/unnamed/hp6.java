@@ -5,6 +5,14 @@ public final class hp6 {
     private hp6() {
     }
 
+    /** The form a Kotlin caller gives its (LazyListScope) -> Unit content to. */
+    public static void a(cw2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1<? super wh2, kotlin.Unit> content, ch0 composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, (hq1) scope -> content.invoke((wh2) scope), composer, changed, defaults);
+    }
+
     public static void a(cw2 modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             hq1 content, ch0 composer, int changed, int defaults) {

@@ -17,4 +17,14 @@ public final class j97 {
         node.label = c.textOf(label, 1);
         node.placeholder = c.textOf(placeholder, 2);
     }
+
+    /** The form a Kotlin caller gives its (String) -> Unit callback to. */
+    public static void b(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
+            cw2 modifier, boolean enabled, boolean readOnly, kv4 textStyle, vq1 label, vq1 placeholder, vq1 leadingIcon,
+            vq1 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, int maxLines,
+            int minLines, j04 shape, Object colors, ch0 composer, int changed, int changed1, int defaults) {
+        b(value, (hq1) text -> onValueChange.invoke((String) text), modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
 }

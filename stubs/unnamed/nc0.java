@@ -7,6 +7,10 @@ package unnamed;
 public final class nc0 {
     public static final long b = te7.c(0xFF000000L);
     public static final long i = 0L;
+    /** White */
+    public static final long f = te7.c(0xFFFFFFFFL);
+    /** Transparent */
+    public static final long j = 0L;
 
     public final long a;
 

@@ -7,6 +7,11 @@ import java.util.List;
 public final class ph2 implements wh2 {
     final List<Object[]> intervals = new ArrayList<>();
 
+    /** The form a Kotlin caller gives its (Int) -> Any? content type to. */
+    public void g(int count, hq1 key, kotlin.jvm.functions.Function1<? super Integer, ?> contentType, zq1 itemContent) {
+        g(count, key, (hq1) null, itemContent);
+    }
+
     public void g(int count, hq1 key, hq1 contentType, zq1 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }

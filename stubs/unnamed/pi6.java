@@ -23,6 +23,13 @@ public final class pi6 {
         return modifier;
     }
 
+    /** an R8-merged material icon getter: the info icon */
+    public static z02 f() {
+        return INFO;
+    }
+
+    private static final z02 INFO = new z02("Info");
+
     public static cw2 g(cw2 modifier, xd3 padding) {
         return modifier;
     }

@@ -5,6 +5,11 @@ public final class vo0 {
     private vo0() {
     }
 
+    /** a + b + c */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String j(String a, String b, String c) {
         return a + b + c;
     }

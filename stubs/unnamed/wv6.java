@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Material3's AlertDialog (R8-renamed, a): a dialog node holding its icon, title, text and buttons; its onClick is the dismiss request. */
+/** Stand-in: Material3's AlertDialog (R8-renamed, a; b and c are MaterialTheme's colorScheme and typography): a dialog node holding its icon, title, text and buttons; its onClick is the dismiss request. */
 public final class wv6 {
     private wv6() {
     }
@@ -18,5 +18,23 @@ public final class wv6 {
                 }
             }
         });
+    }
+
+    /** MaterialTheme.colorScheme, merged here by R8 */
+    public static sc0 b(ch0 composer) {
+        return (sc0) ((gs1) composer).j(uc0.a);
+    }
+
+    /** MaterialTheme.typography, merged here by R8 */
+    public static n25 c(ch0 composer) {
+        return (n25) ((gs1) composer).j(p25.a);
+    }
+
+    /** The form without an icon slot, as the order details screen calls it. */
+    public static void a(fq1 onDismissRequest, vq1 confirmButton, cw2 modifier, vq1 dismissButton, vq1 title, vq1 text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, ch0 composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.velrovel.lpos.MainActivityKt;
+import com.velrovel.lpos.Order;
+import com.velrovel.lpos.OrderHistoryScreenKt;
 import com.velrovel.lpos.UserProfile;
 
-/** R8-merged recompose lambdas of three-argument composables: 12 is SubscriptionExpiredScreen. */
+/** R8-merged recompose lambdas of three-argument composables: 12 is SubscriptionExpiredScreen, 16 OrderHistoryItem. */
 public final class gc implements vq1 {
     private final Object first;
     private final Object second;
@@ -21,6 +23,10 @@ public final class gc implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object completed) {
+        if (switchId == 16) {
+            return OrderHistoryScreenKt.invokeRecomposeOrderHistoryItem((Order) first, (String) second, (hq1) third,
+                    changed, (ch0) composer, ((Number) completed).intValue());
+        }
         if (switchId != 12) {
             throw new IllegalStateException("no body " + switchId);
         }

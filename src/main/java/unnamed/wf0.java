@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.velrovel.lpos.ComposableSingletons$OrderHistoryScreenKt;
 import com.velrovel.lpos.ComposableSingletons$OrderTrackingScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed): 6-7 the order tracking screen's title and back icon (in the order the holders and bodies are numbered). */
+/** R8-merged composable bodies taking (composer, changed): 0-5 the order history screen's delivered label, defects badge, date range title, title, back icon and date filter icon; 6-7 the order tracking screen's title and back icon (in the order the holders and bodies are numbered). */
 public final class wf0 implements vq1 {
     private final int switchId;
 
@@ -15,6 +16,18 @@ public final class wf0 implements vq1 {
         ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 0:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeDeliveredLabel(c, flags);
+            case 1:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeDefectsMarkedText(c, flags);
+            case 2:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeSelectDateRangeText(c, flags);
+            case 3:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeOrderHistoryTitle(c, flags);
+            case 4:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeBackIcon(c, flags);
+            case 5:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeFilterDateIcon(c, flags);
             case 6:
                 return ComposableSingletons$OrderTrackingScreenKt.invokeOrderTrackingTitle(c, flags);
             case 7:

@@ -13,6 +13,7 @@ import unnamed.d03
 import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
+import unnamed.hq1
 import unnamed.mf7
 import unnamed.nj
 import unnamed.o13
@@ -82,6 +83,16 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         } else if (pinLocked) {
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "order_history") {
+            composerImpl.V(1187349075)
+            OrderHistoryScreenKt.OrderHistoryScreen(viewModel, fq1 { navController.popBackStack(); z35.a },
+                hq1 { id -> o13.b(navController, "order_details/$id"); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "order_tracking") {
+            composerImpl.V(1187349076)
+            OrderTrackingScreen(viewModel, fq1 { navController.popBackStack(); z35.a },
+                hq1 { id -> o13.b(navController, "order_details/$id"); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import com.velrovel.lpos.StainMarkingDialogKt.StainMarkingDialog
+import com.velrovel.lpos.TrKt.tr
+import unnamed.Action
 import unnamed.av0
 import unnamed.ba7
 import unnamed.bd0
@@ -67,6 +70,7 @@ import unnamed.wv6
 import unnamed.xd3
 import unnamed.xf7
 import unnamed.yd7
+import unnamed.z35
 import unnamed.zv2
 
 /**
@@ -122,7 +126,7 @@ fun DeliveryPaymentDialog(order: Order, model: OrderViewModel, onDismiss: () -> 
       amountTextValue = qz.a(totalPayable.formatAmount())
       gs.g0(amountTextValue)
     }
-    val amountText = amountTextValue as d03<String>
+    val amountText = amountTextValue as d03
     val singletons = `ComposableSingletons$OrderDetailsScreenKt`.INSTANCE
     // ((dirty shr 6) and 0xe) moves onDismiss's pair from bits 7-8 down to bits 1-2 for the first
     // argument's slot.
@@ -165,7 +169,7 @@ private fun deliveryDialogCancelButton(onDismiss: () -> Unit, composer: ch0, cha
 }
 
 private fun deliveryDialogContent(model: OrderViewModel, order: Order, onDismiss: () -> Unit, context: Context, onDelivered: () -> Unit,
-    previousDue: Double, totalPayable: Double, currencyState: mi4<String>, amountText: d03<String>, composer: ch0, changed: Int) {
+    previousDue: Double, totalPayable: Double, currencyState: mi4, amountText: d03, composer: ch0, changed: Int) {
   val gs = composer as gs1
   if (gs.N(changed and 1, (changed and 3) != 2)) {
     val modifier = zv2.a
@@ -197,7 +201,7 @@ private fun deliveryDialogContent(model: OrderViewModel, order: Order, onDismiss
       }, gs), gs,
       12582918, 56)
     av0.b(gs, le4.d(modifier, 12.0f))
-    val amount = amountText.value
+    val amount = amountText.value as String
     val amountModifier = le4.c(modifier, 1.0f)
     val keyboardOptions = uc2(9, 123)
     val amountShape = k04.a(12.0f)
@@ -222,7 +226,7 @@ private fun deliveryDialogContent(model: OrderViewModel, order: Order, onDismiss
       onCash = fun() {
         // Empty or unparsable input records 0.0 received. For example, "1,200" fails because of
         // the comma, and "" fails too.
-        val received = amountText.value.toDoubleOrNull() ?: 0.0
+        val received = (amountText.value as String).toDoubleOrNull() ?: 0.0
         // The delivery is stored before onDismiss and onDelivered. From OrderDetailsScreen,
         // onDelivered calls onBack and leaves the screen.
         model.markOrderDelivered(order.id, "Cash", received)
@@ -241,7 +245,7 @@ private fun deliveryDialogContent(model: OrderViewModel, order: Order, onDismiss
     if (mobileChanged || onMobile === empty) {
       val mobilePayment = fun() {
         // Same parsing and step order as the cash action; only the method string differs.
-        val received = amountText.value.toDoubleOrNull() ?: 0.0
+        val received = (amountText.value as String).toDoubleOrNull() ?: 0.0
         model.markOrderDelivered(order.id, "Mobile", received)
         onDismiss()
         Toast.makeText(context, "Payment Processed!", Toast.LENGTH_SHORT).show()
@@ -279,7 +283,7 @@ private fun deliveryDialogContent(model: OrderViewModel, order: Order, onDismiss
 /**
  * Totals card. The bill and previous-balance rows appear only when previousDue is above zero.
  */
-private fun deliveryDialogTotals(previousDue: Double, totalPayable: Double, order: Order, currencyState: mi4<String>, composer: ch0, changed: Int) {
+private fun deliveryDialogTotals(previousDue: Double, totalPayable: Double, order: Order, currencyState: mi4, composer: ch0, changed: Int) {
   val gs = composer as gs1
   if (gs.N(changed and 1, (changed and 3) != 2)) {
     val modifier = zv2.a
@@ -377,7 +381,7 @@ private fun deliveryDialogTotals(previousDue: Double, totalPayable: Double, orde
   }
 }
 
-private fun amountReceivedLabel(currencyState: mi4<String>, composer: ch0, changed: Int) {
+private fun amountReceivedLabel(currencyState: mi4, composer: ch0, changed: Int) {
   val gs = composer as gs1
   if (gs.N(changed and 1, (changed and 3) != 2)) {
     tu4.b("Amount Received (${currencyState.value})", null, 0L, 0L, null, 0L, null,
@@ -420,13 +424,13 @@ fun OrderDetailsScreen(orderId: String, model: OrderViewModel, onBack: () -> Uni
       defectNotesValue = qz.a(null)
       gs.g0(defectNotesValue)
     }
-    val viewingDefectNotes = defectNotesValue as d03<String?>
+    val viewingDefectNotes = defectNotesValue as d03
     var showDialogValue = gs.K()
     if (showDialogValue === empty) {
       showDialogValue = qz.a(false)
       gs.g0(showDialogValue)
     }
-    val showDeliveryDialog = showDialogValue as d03<Boolean>
+    val showDeliveryDialog = showDialogValue as d03
     // The non-null string is both the signal to show the stain view and the notes it draws.
     if (viewingDefectNotes.value != null) {
       gs.V(-549071368)
@@ -434,7 +438,7 @@ fun OrderDetailsScreen(orderId: String, model: OrderViewModel, onBack: () -> Uni
       val notesChanged = gs.f(viewingDefectNotes.value)
       var pointsValue = gs.K()
       if (notesChanged || pointsValue === empty) {
-        val notes = viewingDefectNotes.value!!
+        val notes = viewingDefectNotes.value as String
         // Defect notes hold "x,y" points separated by '|'.
         val entries = ArrayList<Any?>()
         for (entry in dk4.S(notes, arrayOf("|"))) {
@@ -478,7 +482,7 @@ fun OrderDetailsScreen(orderId: String, model: OrderViewModel, onBack: () -> Uni
         onSaveStainMarking = { _: List<u63> -> viewingDefectNotes.value = null }
         gs.g0(onSaveStainMarking)
       }
-      StainMarkingDialog(onDismissStainMarking as () -> Unit, onSaveStainMarking as (List<u63>) -> Unit, markedPoints, gs, 54, 0)
+      StainMarkingDialog(onDismissStainMarking as () -> Unit, onSaveStainMarking as (Any?) -> Any?, markedPoints, gs, 54, 0)
     } else {
       gs.V(-550494578)
     }
@@ -492,10 +496,10 @@ fun OrderDetailsScreen(orderId: String, model: OrderViewModel, onBack: () -> Uni
         orderDetailsContent(orderState, currencyState, model, context, viewingDefectNotes, showDeliveryDialog, onEditOrder, padding, contentComposer, contentChanged)
       }, gs),
       gs, 805306416, 509)
-    // The !! below relies on this null check on orderState.value.
-    if (showDeliveryDialog.value && orderState.value != null) {
+    // The cast below relies on this null check on orderState.value.
+    if (showDeliveryDialog.value as Boolean && orderState.value != null) {
       gs.V(-532898420)
-      val order = orderState.value!!
+      val order = orderState.value as Order
       var onDismissDialog = gs.K()
       if (onDismissDialog === empty) {
         onDismissDialog = { showDeliveryDialog.value = false }
@@ -528,7 +532,7 @@ fun OrderDetailsScreen(orderId: String, model: OrderViewModel, onBack: () -> Uni
   }
 }
 
-private fun orderDetailsTopBar(orderId: String, orderState: mi4<Order?>, onBack: () -> Unit, composer: ch0, changed: Int) {
+private fun orderDetailsTopBar(orderId: String, orderState: mi4, onBack: () -> Unit, composer: ch0, changed: Int) {
   val gs = composer as gs1
   if (gs.N(changed and 1, (changed and 3) != 2)) {
     wg.b(
@@ -545,11 +549,11 @@ private fun orderDetailsTopBar(orderId: String, orderState: mi4<Order?>, onBack:
   }
 }
 
-private fun orderDetailsTitle(orderId: String, orderState: mi4<Order?>, composer: ch0, changed: Int) {
+private fun orderDetailsTitle(orderId: String, orderState: mi4, composer: ch0, changed: Int) {
   val gs = composer as gs1
   if (gs.N(changed and 1, (changed and 3) != 2)) {
     // Until the order loads, the title is "Order #" followed by dk4.a0(orderId).
-    val displayNo = orderState.value?.displayNo ?: ("Order #" + dk4.a0(orderId))
+    val displayNo = (orderState.value as Order?)?.displayNo ?: ("Order #" + dk4.a0(orderId))
     tu4.b(displayNo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gs, 0, 0, 262142)
   } else {
     gs.Q()
@@ -566,8 +570,8 @@ private fun backNavigationIcon(onBack: () -> Unit, composer: ch0, changed: Int) 
   }
 }
 
-private fun orderDetailsContent(orderState: mi4<Order?>, currencyState: mi4<String>, model: OrderViewModel, context: Context,
-    viewingDefectNotes: d03<String?>, showDeliveryDialog: d03<Boolean>, onEditOrder: () -> Unit, padding: xd3, composer: ch0, changed: Int) {
+private fun orderDetailsContent(orderState: mi4, currencyState: mi4, model: OrderViewModel, context: Context,
+    viewingDefectNotes: d03, showDeliveryDialog: d03, onEditOrder: () -> Unit, padding: xd3, composer: ch0, changed: Int) {
   val setModifier = uw1.e
   val setKeyHash = uw1.Y
   val setLocals = uw1.f
@@ -606,7 +610,7 @@ private fun orderDetailsContent(orderState: mi4<Order?>, currencyState: mi4<Stri
     } else {
       gs.V(-778942185)
       // Non-null here because loadedOrder was checked just above.
-      val order = orderState.value!!
+      val order = orderState.value as Order
       val modifier = zv2.a
       val contentModifier = pi6.h(pi6.g(modifier, padding), 16.0f).c(le4.c)
       val columnAlignment = q71.i0
@@ -663,7 +667,7 @@ private fun orderDetailsContent(orderState: mi4<Order?>, currencyState: mi4<Stri
       tu4.b(order.customerPhone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, wv6.c(gs).k, gs, 0,
         0, 131070)
       gs.p(true)
-      val statusColor = order.status.color
+      val statusColor = order.status.color_0d7_KjU
       val shapes = nc4.a
       pn4.a(null, (gs.j(shapes) as mc4).b, statusColor, 0L, 0.0f, null,
         mf7.c(-1728202850, { badgeComposer: ch0, badgeChanged: Int ->
@@ -955,7 +959,7 @@ private fun statusBadge(order: Order, composer: ch0, changed: Int) {
  * Every row reports content type null, so all rows share one type. count is items.size and each
  * row reads items[index].
  */
-private fun orderItemsList(order: Order, currencyState: mi4<String>, viewingDefectNotes: d03<String?>, listScope: wh2) {
+private fun orderItemsList(order: Order, currencyState: mi4, viewingDefectNotes: d03, listScope: wh2) {
   val items = order.items
   val contentTypeOf: (OrderItem) -> Any? = { null }
   val count = items.size
@@ -967,7 +971,7 @@ private fun orderItemsList(order: Order, currencyState: mi4<String>, viewingDefe
   (listScope as ph2).g(count, null, contentType, itemContent)
 }
 
-private fun orderItemRow(items: List<OrderItem>, currencyState: mi4<String>, viewingDefectNotes: d03<String?>,
+private fun orderItemRow(items: List<OrderItem>, currencyState: mi4, viewingDefectNotes: d03,
     itemScope: jg2, index: Int, composer: ch0, changed: Int) {
   // itemScope owns the 0x6 pair and index owns the 0x30 pair.
   var dirty = if ((changed and 6) == 0) {
@@ -1177,4 +1181,14 @@ private fun deliveredSummary(order: Order, composer: ch0, changed: Int) {
   } else {
     gs.Q()
   }
+}
+
+/**
+ * The edit action of the order details screen: the order is loaded into the model before
+ * onEditOrder runs.
+ */
+fun editOrder(model: OrderViewModel, order: Order, onEditOrder: Action): z35 {
+  model.loadOrderIntoCurrent(order)
+  onEditOrder.invoke()
+  return z35.a
 }

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 import unnamed.ad7;
 import unnamed.ar0;
 import unnamed.av0;
@@ -68,7 +70,6 @@ import unnamed.mc4;
 import unnamed.mf7;
 import unnamed.mi4;
 import unnamed.n25;
-import unnamed.n52;
 import unnamed.n61;
 import unnamed.nc0;
 import unnamed.nc4;
@@ -418,7 +419,7 @@ public final class OrderHistoryScreenKt {
                 Long startDate = OrderHistoryScreen$lambda$1(startDateState);
                 Long endDate = OrderHistoryScreen$lambda$2(endDateState);
                 zd3 pickerDefaults = su0.a;
-                n52 yearRange = ft0.a;
+                IntRange yearRange = ft0.a;
                 et0 selectableDates = ft0.b;
                 comp.V(2088426481);
                 // Uses the first locale of the current configuration.

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.velrovel.lpos.Order;
+import com.velrovel.lpos.OrderHistoryScreenKt;
+
+/** R8-merged card bodies taking (card scope, composer, changed): 4 the order history row's content. */
+public final class bw implements xq1 {
+    private final int switchId;
+    private final Object first;
+    private final Object second;
+
+    public bw(int switchId, Object first, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (switchId != 4) {
+            throw new IllegalStateException("no body " + switchId);
+        }
+        return OrderHistoryScreenKt.invokeOrderHistoryItemContent((Order) first, (String) second, (ed0) scope,
+                (ch0) composer, ((Number) changed).intValue());
+    }
+}

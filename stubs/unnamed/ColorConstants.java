@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's Color constants; BLACK is {@link nc0#b}. */
+public final class ColorConstants {
+    public static final long BLACK = nc0.b;
+
+    private ColorConstants() {
+    }
+}
