@@ -11,6 +11,10 @@ public final class PathBuilder {
         nodes.add(new float[] {x, y});
     }
 
+    public void lineTo(float x, float y) {
+        nodes.add(new float[] {x, y});
+    }
+
     public void lineToRelative(float dx, float dy) {
         nodes.add(new float[] {dx, dy});
     }
@@ -21,6 +25,18 @@ public final class PathBuilder {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add(new float[] {dx1, dy1, dx2, dy2, dx3, dy3});
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new float[] {dx1, dy1, dx2, dy2});
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new float[] {dx});
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new float[] {dy});
     }
 
     public void close() {

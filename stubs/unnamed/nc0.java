@@ -9,6 +9,10 @@ public final class nc0 {
     public static final long i = 0L;
     public static final long d = te7.c(0xFF888888L);
     public static final long g = te7.c(0xFFFF0000L);
+    /** White */
+    public static final long f = te7.c(0xFFFFFFFFL);
+    /** Transparent */
+    public static final long j = 0L;
 
     public final long a;
 

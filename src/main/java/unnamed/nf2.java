@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.MotherPanelScreenKt;
+import com.velrovel.lpos.OrderHistoryScreenKt;
 
-/** R8-merged click lambdas over a state: 6 closes the subscription dialog, 7-9 pick ACTIVE, TRIAL, EXPIRED (the admin panel). */
+/** R8-merged click lambdas over a state: 6 closes the subscription dialog, 7-9 pick ACTIVE, TRIAL, EXPIRED (the admin panel); 18-20 the order history date dialog's close on dismiss request, close on Cancel, and open. */
 public final class nf2 implements fq1 {
     private final Object state;
     private final int switchId;
@@ -23,6 +24,12 @@ public final class nf2 implements fq1 {
                 return MotherPanelScreenKt.selectTrialStatus((d03) state);
             case 9:
                 return MotherPanelScreenKt.selectExpiredStatus((d03) state);
+            case 18:
+                return OrderHistoryScreenKt.invokeCloseDialog((d03) state);
+            case 19:
+                return OrderHistoryScreenKt.invokeDismissDialog((d03) state);
+            case 20:
+                return OrderHistoryScreenKt.invokeOpenDialog((d03) state);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }
