@@ -12,4 +12,11 @@ public final class jc7 {
         }
         return s;
     }
+
+    /** checkArgument: IllegalArgumentException with the message when the expression is false. */
+    public static void a(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -23,7 +23,9 @@ public class jf0 implements ComposableFunction2, ComposableFunction3, zq1 {
     public Object invoke(Object scope, Object composer, Object changed) {
         gs1 c = (gs1) composer;
         c.V(key);
-        Object result = ((xq1) block).invoke(scope, composer, changed);
+        Object result = block instanceof xq1
+                ? ((xq1) block).invoke(scope, composer, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         c.p(false);
         return result;
     }

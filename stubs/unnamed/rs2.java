@@ -6,6 +6,6 @@ public final class rs2 {
     }
 
     public static sq2 e(Object contract, hq1 onResult, ch0 composer, int changed) {
-        return (sq2) ((gs1) composer).remember(null, () -> new sq2(onResult));
+        return (sq2) ((gs1) composer).remember(null, () -> new sq2(onResult, ((o4) contract).kind, ((gs1) composer).context));
     }
 }

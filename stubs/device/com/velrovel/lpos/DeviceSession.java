@@ -51,6 +51,8 @@ public class DeviceSession {
         if (bluetoothPrinter != null) {
             pairBluetoothPrinter(bluetoothPrinter);
         }
+        // the camera permission, granted as a person asked would; the camera stand-in shows the code lpos.scan.code gives
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         try {

@@ -148,6 +148,14 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             val editing = if (route == "edit_item") nj.f(viewModel.editingItem, composerImpl).value as LaundryItem? else null
             AddEditItemScreenKt.AddEditItemScreen(editing, viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0, 0)
             composerImpl.p(false)
+        } else if (route == "qr_scanner") {
+            // A scanned order id opens that order in the scanner's place
+            composerImpl.V(1187349093)
+            QrScannerScreen(
+                hq1 { code -> navController.popBackStack(); o13.b(navController, "order_details/$code"); z35.a },
+                fq1 { navController.popBackStack(); z35.a }, composerImpl, 0
+            )
+            composerImpl.p(false)
         } else if (route == "order_form") {
             composerImpl.V(1187349079)
             OrderFormScreen(viewModel, navController, composerImpl, 0)

@@ -10,6 +10,8 @@ import android.os.Trace
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Log
+import androidx.core.content.ContextCompat
+import com.velrovel.lpos.TrKt.tr
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -84,7 +86,6 @@ import unnamed.rz1
 import unnamed.s01
 import unnamed.s11
 import unnamed.st
-import unnamed.su6
 import unnamed.sv2
 import unnamed.sz5
 import unnamed.te6
@@ -258,7 +259,7 @@ private fun startCamera(
     val future = jd6.r(providerFuture, f06(z4(lt2(context, 1), 21), 15), s01.a())
     future.a(Runnable {
         bindUseCases(future, cameraExecutor, lifecycleOwner, previewView, barcodeScanner, codeHandled, onQrCodeDetected)
-    }, su6.c(context))
+    }, ContextCompat.getMainExecutor(context))
     return z35.a
 }
 
@@ -358,7 +359,7 @@ fun QrScannerScreen(onQrCodeScanned: hq1, onNavigateBack: fq1, composer: ch0, ch
         if (permissionCached == empty) {
             // A result of 0 means granted. Read only on the first composition; later changes come
             // only from the launcher result.
-            permissionCached = qz.a(su6.a(context, "android.permission.CAMERA") == 0)
+            permissionCached = qz.a(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0)
             gs.g0(permissionCached)
         }
         val cameraPermissionState = permissionCached as d03
