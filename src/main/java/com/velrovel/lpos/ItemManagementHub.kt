@@ -1,6 +1,7 @@
 package com.velrovel.lpos
 
 import unnamed.MutableState
+import unnamed.Evaluator
 import unnamed.MutableValue
 import unnamed.State
 import unnamed.UnitValue
@@ -39,7 +40,7 @@ import unnamed.zv2
  * holds; the rows are CategoryItemContent, ItemRowContent and ServicesListItemContent. Deleting
  * anything asks first in a dialog.
  */
-fun ItemManagementHub(viewModel: OrderViewModel, onBack: fq1, onAddItem: fq1, onEditItem: hq1, composer: ch0, changed: Int) {
+fun ItemManagementHub(viewModel: OrderViewModel, onBack: fq1, onAddItem: fq1, onEditItem: Evaluator, composer: ch0, changed: Int) {
     val composerImpl = composer as gs1
     composerImpl.X(-1190336254)
     if (composerImpl.N(changed and 1, true)) {
@@ -59,8 +60,11 @@ fun ItemManagementHub(viewModel: OrderViewModel, onBack: fq1, onAddItem: fq1, on
 
         val items = nj.f(viewModel.allItems, composerImpl).value as List<LaundryItem>
         val categories = nj.f(viewModel.allCategories, composerImpl).value as List<CategoryEntity>
-        val services = nj.f(viewModel.customServices, composerImpl).value as List<CustomService>
-        val currency = nj.f(viewModel.currencySymbol, composerImpl).value as String
+        @Suppress("UNCHECKED_CAST")
+        val servicesState = nj.f(viewModel.customServices, composerImpl) as State<List<CustomService>>
+        val services = servicesState.value
+        @Suppress("UNCHECKED_CAST")
+        val currency = nj.f(viewModel.currencySymbol, composerImpl) as State<String>
         @Suppress("UNCHECKED_CAST")
         val currentRole = nj.f(viewModel.currentRole, composerImpl) as State<UserRole>
         val shownItems = filterAvailableItems(items, search.value as String)
@@ -93,14 +97,9 @@ fun ItemManagementHub(viewModel: OrderViewModel, onBack: fq1, onAddItem: fq1, on
                         )
                         z35.a
                     }, c as ch0))
-                    list.g(shownItems.size, ItemKeyLookup(hq1 { (it as LaundryItem).id }, shownItems), null, zq1 { _, index, c2, _ ->
-                        val item = shownItems[(index as Number).toInt()]
-                        val row = c2 as gs1
-                        ad7.b(le4.c(zv2.a, 1.0f), k04.a(16.0f), null, null, null,
-                            mf7.c(1057051993, ItemRowContent(item, priceSummary(item, services, currency), onEditItem, currentRole, itemToDelete), row),
-                            row, 196608, 16)
-                        z35.a
-                    })
+                    @Suppress("UNCHECKED_CAST")
+                    list.g(shownItems.size, ItemKeyLookup(hq1 { (it as LaundryItem).id }, shownItems), null,
+                        ItemsListItemContent(shownItems, onEditItem, currency, servicesState, currentRole, itemToDelete as MutableState<LaundryItem?>))
                     list.g(categories.size, null, null, CategoryItemContent(categories, currentRole, categoryToDelete))
                     wh2.a(list, singletons.manageServiceTypesLambda)
                     list.g(services.size, null, null, ServicesListItemContent(services, viewModel, editingService, currentRole, serviceToDelete))
@@ -201,17 +200,15 @@ private fun remembered(composerImpl: gs1, initial: Any?): d03 {
 private fun iconAndLabel(icon: vq1, label: vq1, composerImpl: gs1): xq1 =
     mf7.c(-1845062934, xq1 { _, c, _ -> icon.invoke(c, 0); label.invoke(c, 0); z35.a }, composerImpl)
 
-/** The price of each enabled service for an item, as the item's card shows it. */
-private fun priceSummary(item: LaundryItem, services: List<CustomService>, currency: String): String =
-    services.filter { it.isEnabled }.map { service ->
-        val price = when (service.id) {
-            "wash" -> item.washPrice
-            "iron" -> item.ironPrice
-            "dry" -> item.dryCleanPrice
-            else -> item.washPrice
-        }
-        "${service.name}: $currency ${formatAmount(price)}"
-    }.joinToString("  •  ")
+/** The currency symbol that the item card's price line shows. */
+internal fun currencySymbolOf(currency: State<String>): String = currency.value
+
+/** The services that the item card's price line lists. */
+internal fun customServicesOf(customServices: State<List<CustomService>>): List<CustomService> = customServices.value
+
+/** The item card's content (ItemRowContent) as ItemsListItemContent creates it. */
+internal fun ItemRowMenu(item: LaundryItem, productsLine: String, onEditItemClick: Evaluator, currentRole: State<UserRole>, itemToDelete: MutableState<LaundryItem?>) =
+    ItemRowContent(item, productsLine, onEditItemClick, currentRole, itemToDelete as d03)
 
 /** A dialog that asks before deleting what it names. */
 private fun confirmDialog(title: vq1, name: String, confirmLabel: xq1, onConfirm: fq1, dismissLabel: xq1, onDismiss: fq1, composerImpl: gs1) {

@@ -139,7 +139,7 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349087)
             ItemManagementHub(
                 viewModel, fq1 { navController.popBackStack(); z35.a }, fq1 { o13.b(navController, "add_item"); z35.a },
-                hq1 { item -> viewModel.startEditingItem(item as LaundryItem); o13.b(navController, "edit_item"); z35.a },
+                Evaluator { item -> viewModel.startEditingItem(item as LaundryItem); o13.b(navController, "edit_item"); z35.a },
                 composerImpl, 0
             )
             composerImpl.p(false)
