@@ -25,6 +25,8 @@ class QrScannerTest {
         server.stop()
         System.clearProperty("lpos.backend.url")
         System.clearProperty("lpos.scan.code")
+        // the database outlives the test: the next test starts on an empty one
+        AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
     }
 
     private fun settle(host: ComposeHost) {
@@ -37,7 +39,6 @@ class QrScannerTest {
 
     @Test
     fun aScannedOrderIdOpensTheOrder() {
-        AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
         runBlocking {
             val user = AuthRepository().signUp("scan@shop.test", "secret1").getOrThrow()
             UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = "scan@shop.test", pin = "1234"))
