@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Material3's AlertDialog (R8-renamed, a): a dialog node holding its icon, title, text and buttons; its onClick is the dismiss request. b is MaterialTheme's colour scheme. */
+/** Stand-in: Material3's AlertDialog (R8-renamed, a): a dialog node holding its icon, title, text and buttons; its onClick is the dismiss request. b and c are MaterialTheme's colour scheme and typography. */
 public final class wv6 {
     private wv6() {
     }
@@ -30,5 +30,10 @@ public final class wv6 {
                 }
             }
         });
+    }
+
+    /** MaterialTheme.typography, merged here by R8 */
+    public static n25 c(ch0 composer) {
+        return (n25) ((gs1) composer).j(p25.a);
     }
 }

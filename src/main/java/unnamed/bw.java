@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.velrovel.lpos.MotherPanelScreenKt;
+import com.velrovel.lpos.Order;
+import com.velrovel.lpos.OrderHistoryScreenKt;
 
-/** R8-merged card bodies (scope, composer, changed): 2 is a settings section card's content. */
+/** R8-merged card bodies (scope, composer, changed): 2 is a settings section card's content; 4 the order history row's content. */
 public final class bw implements xq1 {
     private final int switchId;
     private final Object first;
@@ -16,6 +18,10 @@ public final class bw implements xq1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (switchId == 4) {
+            return OrderHistoryScreenKt.invokeOrderHistoryItemContent((Order) first, (String) second, (ed0) scope,
+                    (ch0) composer, ((Number) changed).intValue());
+        }
         if (switchId != 2) {
             throw new IllegalStateException("no body " + switchId);
         }

@@ -4,7 +4,7 @@ import com.velrovel.lpos.MotherPanelScreenKt;
 
 import java.util.ArrayList;
 
-/** R8-merged lazy-list contents: 29 is the admin panel's business directory rows. */
+/** R8-merged lambdas of two captured values: 29 is the admin panel's business directory rows (a lazy-list content); 18 is the date range picker state's restore, which nothing calls headless (no state is saved). */
 public final class t implements hq1 {
     private final int switchId;
     private final Object first;
@@ -18,6 +18,9 @@ public final class t implements hq1 {
 
     @Override
     public Object invoke(Object listScope) {
+        if (switchId == 18) {
+            throw new UnsupportedOperationException("no saved state headless");
+        }
         if (switchId != 29) {
             throw new IllegalStateException("no body " + switchId);
         }

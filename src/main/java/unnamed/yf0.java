@@ -5,7 +5,8 @@ import com.velrovel.lpos.ComposableSingletons$SettingsScreenKt;
 /**
  * R8-merged lambdas: without a case, ComposeUiNode's setters (a headless layout node keeps nothing they
  * set); composable bodies taking (composer, changed): 2-10 the settings screen's title, help and support
- * header and profile, cash withdrawal title and field labels, back icon.
+ * header and profile, cash withdrawal title and field labels, back icon; 25 the date range picker state's
+ * saver, which nothing calls headless (no state is saved).
  */
 public final class yf0 implements vq1 {
     private final int switchId;
@@ -20,7 +21,7 @@ public final class yf0 implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (switchId < 0) {
+        if (switchId < 0 || switchId == 25) {
             return z35.a;
         }
         ch0 c = (ch0) composer;

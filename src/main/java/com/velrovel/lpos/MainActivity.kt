@@ -160,6 +160,23 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349079)
             OrderFormScreen(viewModel, navController, composerImpl, 0)
             composerImpl.p(false)
+        } else if (route == "order_history") {
+            composerImpl.V(1187349080)
+            OrderHistoryScreenKt.OrderHistoryScreen(viewModel, fq1 { navController.popBackStack(); z35.a },
+                hq1 { id -> o13.b(navController, "order_details/$id"); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route.startsWith("order_details/")) {
+            composerImpl.V(1187349082)
+            OrderDetailsScreen(
+                route.removePrefix("order_details/"), viewModel, { navController.popBackStack() },
+                { o13.b(navController, "order_form") }, composerImpl, 0
+            )
+            composerImpl.p(false)
+        } else if (route == "order_tracking") {
+            composerImpl.V(1187349081)
+            OrderTrackingScreen(viewModel, fq1 { navController.popBackStack(); z35.a },
+                hq1 { id -> o13.b(navController, "order_details/$id"); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
             DashboardScreen(viewModel, navController, composerImpl, 0)
