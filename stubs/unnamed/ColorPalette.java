@@ -5,4 +5,5 @@ public abstract class ColorPalette {
     public long primary;
     public long mutedText;
     public long onPrimary;
+    public long error;
 }

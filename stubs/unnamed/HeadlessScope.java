@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one scope object handed to scoped content (a RowScope or ColumnScope, a lazy item's LazyItemScope, Scaffold's padding): headless layouts place nothing, so a scope carries nothing. */
-final class HeadlessScope implements ButtonRowScope, RowScope, q04, ColumnScope, jg2, InsetValues {
+final class HeadlessScope implements ButtonRowScope, RowScope, q04, ColumnScope, jg2, InsetValues, ed0 {
     static final HeadlessScope INSTANCE = new HeadlessScope();
 
     private HeadlessScope() {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: R8's string concatenation outline (readable name): concat(a, b). */
+/** Stand-in: R8's merged helpers (readable name): concat(a, b), startPath. */
 public final class TypeCodes {
     private TypeCodes() {
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        return new VectorPathBuilder(k20.d(x, y));
     }
 
     public static String concat(String a, String b) {

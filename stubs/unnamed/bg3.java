@@ -19,6 +19,10 @@ public final class bg3 {
     public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
+    /** horizontalLineTo */
+    public void d(float x) {
+    }
+
     /** horizontalLineToRelative */
     public void e(float dx) {
     }
@@ -41,6 +45,10 @@ public final class bg3 {
 
     /** reflectiveCurveToRelative */
     public void j(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    /** verticalLineTo */
+    public void k(float y) {
     }
 
     /** verticalLineToRelative */

@@ -15,6 +15,18 @@ public final class k20 {
         return a + b + c + d;
     }
 
+    /** R8's string concatenation outline: a then b. */
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    /** A path builder that starts with moveTo(x, y) (R8-merged). */
+    public static bg3 d(float x, float y) {
+        bg3 path = new bg3();
+        path.h(x, y);
+        return path;
+    }
+
     /** The text, then the number. */
     public static String f(int number, String text) {
         return text + number;

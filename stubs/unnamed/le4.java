@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's size modifiers (R8-renamed): fillMaxWidth (field c and c(...)), height (d), size (k), width (o). Sizes are not measured. */
+/** Stand-in: Compose's size modifiers (R8-renamed): fillMaxSize (field c), fillMaxWidth (c(...)), height (d), size (k), width (o). Sizes are not measured. */
 public final class le4 {
-    /** fillMaxWidth() */
-    public static final cw2 c = zv2.a;
+    /** fillMaxSize() */
+    public static final zf1 c = new zf1();
 
     private le4() {
     }

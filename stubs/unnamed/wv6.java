@@ -5,6 +5,14 @@ public final class wv6 {
     private wv6() {
     }
 
+    /** The form without an icon slot. */
+    public static void a(fq1 onDismissRequest, vq1 confirmButton, cw2 modifier, vq1 dismissButton, vq1 title,
+            vq1 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, ch0 composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     public static void a(fq1 onDismissRequest, vq1 confirmButton, cw2 modifier, vq1 dismissButton, vq1 icon, vq1 title,
             vq1 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ch0 composer, int changed, int defaults) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velrovel.lpos.PinManagementScreenKt;
+
+/** R8-merged click lambdas over one state: 23 closes the add-staff dialog, 24 and 27 close and 25 opens the remove-staff question, 26 opens the add-staff dialog. */
+public final class nf2 implements fq1 {
+    private final d03 state;
+    private final int switchId;
+
+    public nf2(d03 state, int switchId) {
+        this.state = state;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (switchId) {
+            case 23:
+                return PinManagementScreenKt.access$PinManagementScreen$lambda$17$lambda$16(state);
+            case 24:
+                return PinManagementScreenKt.access$StaffCard$lambda$37$lambda$36$lambda$35(state);
+            case 25:
+                return PinManagementScreenKt.access$StaffCard$lambda$29$lambda$28$lambda$27$lambda$26(state);
+            case 26:
+                return PinManagementScreenKt.access$PinManagementScreen$lambda$8$lambda$7$lambda$6(state);
+            case 27:
+                return PinManagementScreenKt.access$StaffCard$lambda$31$lambda$30(state);
+            default:
+                throw new IllegalStateException("no body " + switchId);
+        }
+    }
+}

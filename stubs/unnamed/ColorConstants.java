@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a readable name of Compose's Color constants; black is {@link nc0#b}. */
+public final class ColorConstants {
+    public static final long black = nc0.b;
+
+    private ColorConstants() {
+    }
+}

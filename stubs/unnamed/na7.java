@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: a material icon getter (R8-renamed, b); headless, the vector is named by its getter. */
+public final class na7 {
+    private static final z02 ICON = new z02("na7");
+
+    private na7() {
+    }
+
+    public static z02 b() {
+        return ICON;
+    }
+}
