@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The one scope object handed to scoped content (a RowScope or ColumnScope, a lazy item's LazyItemScope, Scaffold's padding): headless layouts place nothing, so a scope carries nothing. */
-final class HeadlessScope implements ButtonRowScope, RowScope, q04, ColumnScope, jg2, InsetValues, ed0 {
+final class HeadlessScope implements ButtonRowScope, RowScope, q04, ColumnScope, jg2, InsetValues, ed0,
+        ColumnLayoutScope, LayoutScope {
     static final HeadlessScope INSTANCE = new HeadlessScope();
 
     private HeadlessScope() {

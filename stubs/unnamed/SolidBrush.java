@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: a readable name of Compose's SolidColor brush; holds the one {@link wg4}. */
+/** Stand-in: a readable name of Compose's SolidColor brush; hands on to {@link wg4}. Nothing is drawn. */
 public final class SolidBrush {
-    public final wg4 brush;
+    final wg4 brush;
 
     public SolidBrush(long color) {
-        this.brush = new wg4(color);
+        brush = new wg4(color);
     }
 }

@@ -7,7 +7,9 @@ public final class TypeCodes {
 
     /** A path builder that starts with moveTo(x, y). */
     public static VectorPathBuilder startPath(float x, float y) {
-        return new VectorPathBuilder(k20.d(x, y));
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     public static String concat(String a, String b) {

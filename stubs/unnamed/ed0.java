@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's ColumnScope (R8-renamed), as Card hands it to its content; the one value is the shared scope object. */
+/** Stand-in: Compose's ColumnScope as a card's or tab's content scope (R8-renamed); the one scope object implements it. */
 public interface ed0 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: R8-merged helpers; u sets a node's compound key hash when it changed, which a headless
- * node does not keep; m and f are R8's string concatenation outlines.
+ * node does not keep; m, f and l are R8's string concatenation outlines.
  */
 public final class k20 {
     private k20() {
@@ -15,7 +15,6 @@ public final class k20 {
         return a + b + c + d;
     }
 
-    /** R8's string concatenation outline: a then b. */
     public static String l(String a, String b) {
         return a + b;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathFillType (R8-renamed): a is the default, NonZero. Nothing is drawn. */
+/** Stand-in: Compose's vector defaults (R8-renamed); a is the default path fill type (NonZero). */
 public final class m75 {
     public static final int a = 0;
 

@@ -12,6 +12,6 @@ public final class sc0 extends ColorPalette {
     public long s;
     public long w;
     public long y;
-    public long A;
     public long B;
+    public long A;
 }

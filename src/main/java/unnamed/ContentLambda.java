@@ -2,8 +2,9 @@ package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$LoginScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MainActivityKt;
+import com.velrovel.lpos.ComposableSingletons$PinManagementScreenKt;
 
-/** R8-merged composable bodies that take (composer, changed): 25-28 the login screen's field labels and icons, 29 the crash message. */
+/** R8-merged composable bodies that take (composer, changed): 8-17 the staff PIN screen's titles, labels and icons, 25-28 the login screen's field labels and icons, 29 the crash message. */
 public final class ContentLambda implements vq1 {
     private final int switchId;
 
@@ -16,6 +17,26 @@ public final class ContentLambda implements vq1 {
         UiComposer uiComposer = (UiComposer) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 8:
+                return ComposableSingletons$PinManagementScreenKt.staffPinManagementTitle(uiComposer, flags);
+            case 9:
+                return ComposableSingletons$PinManagementScreenKt.removeStaffTitle(uiComposer, flags);
+            case 10:
+                return ComposableSingletons$PinManagementScreenKt.addNewStaffMemberTitle(uiComposer, flags);
+            case 11:
+                return ComposableSingletons$PinManagementScreenKt.staffNameLabel(uiComposer, flags);
+            case 12:
+                return ComposableSingletons$PinManagementScreenKt.mobileNumberLabel(uiComposer, flags);
+            case 13:
+                return ComposableSingletons$PinManagementScreenKt.securityPinLabel(uiComposer, flags);
+            case 14:
+                return ComposableSingletons$PinManagementScreenKt.backIcon(uiComposer, flags);
+            case 15:
+                return ComposableSingletons$PinManagementScreenKt.addStaffLabel(uiComposer, flags);
+            case 16:
+                return ComposableSingletons$PinManagementScreenKt.personAddIcon(uiComposer, flags);
+            case 17:
+                return ComposableSingletons$PinManagementScreenKt.deleteIcon(uiComposer, flags);
             case 25:
                 return ComposableSingletons$LoginScreenKt.emailLabel(uiComposer, flags);
             case 26:

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$LoginScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MainActivityKt;
+import com.velrovel.lpos.ComposableSingletons$PinManagementScreenKt;
 import com.velrovel.lpos.ComposableSingletons$PinLoginScreenKt;
 
-/** R8-merged composable bodies that take (button row scope, composer, changed): 2-3 the login screen's text buttons, 4-7 the main activity's button labels, 8-9 the PIN login screen's. */
+/** R8-merged composable bodies that take (button row scope, composer, changed): 2-3 the login screen's text buttons, 4-7 the main activity's button labels, 8-9 the PIN login screen's, 10-13 the staff PIN screen's. */
 public final class ScopedContentLambda implements xq1 {
     private final int switchId;
 
@@ -34,6 +35,14 @@ public final class ScopedContentLambda implements xq1 {
                 return ComposableSingletons$PinLoginScreenKt.retryConnectionLabel(rowScope, (Composer) composer, flags);
             case 9:
                 return ComposableSingletons$PinLoginScreenKt.backToLoginLabel(rowScope, (Composer) composer, flags);
+            case 10:
+                return ComposableSingletons$PinManagementScreenKt.cancelRemoveLabel(rowScope, uiComposer, flags);
+            case 11:
+                return ComposableSingletons$PinManagementScreenKt.createAccountLabel(rowScope, uiComposer, flags);
+            case 12:
+                return ComposableSingletons$PinManagementScreenKt.cancelAddLabel(rowScope, uiComposer, flags);
+            case 13:
+                return ComposableSingletons$PinManagementScreenKt.removeLabel(rowScope, uiComposer, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

@@ -31,7 +31,9 @@ public class DeviceSession {
 
     @Test
     public void run() throws Exception {
-        BackendServer server = BackendServer.start(null);
+        // the backend's plans and settings: the seed file that lpos.backend.seed names, else this one
+        File seed = new File(System.getProperty("lpos.backend.seed", "stubs/device/backend-seed.json"));
+        BackendServer server = BackendServer.start(seed.exists() ? seed : null);
         System.setProperty("lpos.backend.url", server.url());
         System.out.println("backend stand-in at " + server.url());
         PrinterServer printer;

@@ -21,6 +21,7 @@ import unnamed.rz3
 import unnamed.tu4
 import unnamed.vq1
 import unnamed.wv6
+import unnamed.xq1
 import unnamed.z35
 
 /** The app's one activity: it makes the view model with the application's factory and shows the app root. */
@@ -48,9 +49,9 @@ class MainActivity : Activity() {
 }
 
 /**
- * Picks the screen: login while signed out (the password reset on its route); the expired-plan
- * notice when the signed-in shop's subscription has lapsed; the PIN lock while locked; else the
- * shop's screens.
+ * Picks the screen: login while signed out (the password reset and the registration on their
+ * routes); the expired-plan notice when the signed-in shop's subscription has lapsed; the PIN lock
+ * while locked; else the shop's screens.
  */
 fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, changed: Int) {
     val composerImpl = composer as gs1
@@ -60,9 +61,14 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         val profile = nj.f(viewModel.userProfile, composerImpl).value as UserProfile?
         val route = navController.currentRoute()
         val pinLocked = nj.f(viewModel.isPinLocked, composerImpl).value as Boolean
+        val role = nj.f(viewModel.currentRole, composerImpl).value as UserRole
         if (currentUser == null && route == "forgot_password") {
             composerImpl.V(1187349073)
             ForgotPasswordScreenKt.ForgotPasswordScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (currentUser == null && route == "register") {
+            composerImpl.V(1187349075)
+            RegisterScreen(viewModel, Action { navController.popBackStack(); z35.a }, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else if (currentUser == null) {
             composerImpl.V(1187349070)
@@ -83,9 +89,23 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
+        } else if (route == "pin_management" && role == UserRole.ADMIN) {
+            composerImpl.V(1187349076)
+            PinManagementScreenKt.PinManagementScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
             tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+            // Until the dashboard and SettingsScreen offer them: staff PIN management (an owner's
+            // setting) and Logout
+            if (role == UserRole.ADMIN) {
+                val title = `ComposableSingletons$PinManagementScreenKt`.INSTANCE.`getLambda$_1596312559$app`()
+                eb7.e(fq1 { o13.b(navController, "pin_management"); z35.a }, null, true, null, null, null, xq1 { _, c, _ -> title.invoke(c, 0) }, composerImpl, 805306368, 510)
+            }
+            eb7.e(fq1 { viewModel.signOut(); z35.a }, null, true, null, null, null, xq1 { _, c, _ ->
+                tu4.b(TrKt.tr("Logout", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                z35.a
+            }, composerImpl, 805306368, 510)
             composerImpl.p(false)
         }
     } else {

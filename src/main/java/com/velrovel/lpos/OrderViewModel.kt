@@ -1238,6 +1238,8 @@ class OrderViewModel(
             }
             _currentUser.value = null
             _userProfile.value = null
+            // The next sign-in starts at the PIN lock, as the app's start does
+            lockApp()
         }
     }
 
