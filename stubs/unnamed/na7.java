@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a material icon getter (R8-renamed, b); headless, the vector is named by its getter. */
+/** Stand-in: Material's Icons.Filled.Call getter (R8-renamed, b); the vector is kept by name. */
 public final class na7 {
-    private static final z02 ICON = new z02("na7");
+    private static final z02 ICON = new z02("Call");
 
     private na7() {
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$RegisterScreenKt;
+import com.velrovel.lpos.ComposableSingletons$SettingsScreenKt;
 
 /**
- * R8-merged lambdas (node, value) or (composer, changed): made with no number, ComposeUiNode's
- * setters ({@link uw1}), which a headless layout node keeps nothing of; 0-1 the register screen's
- * password label and icon.
+ * R8-merged lambdas: without a case, ComposeUiNode's setters (a headless layout node keeps nothing they
+ * set); composable bodies taking (composer, changed): 0-1 the register screen's password label and icon, 2-10 the settings screen's title, help and support
+ * header and profile, cash withdrawal title and field labels, back icon.
  */
 public final class yf0 implements vq1 {
     private final int switchId;
 
     public yf0() {
-        this.switchId = -1;
+        this(-1);
     }
 
     public yf0(int switchId) {
@@ -19,14 +20,35 @@ public final class yf0 implements vq1 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composer, Object changed) {
+        if (switchId < 0) {
+            return z35.a;
+        }
+        ch0 c = (ch0) composer;
+        int flags = ((Number) changed).intValue();
         switch (switchId) {
-            case -1:
-                return z35.a;
             case 0:
-                return ComposableSingletons$RegisterScreenKt.invokePasswordLabel((ch0) first, ((Number) second).intValue());
+                return ComposableSingletons$RegisterScreenKt.invokePasswordLabel(c, flags);
             case 1:
-                return ComposableSingletons$RegisterScreenKt.invokePasswordIcon((ch0) first, ((Number) second).intValue());
+                return ComposableSingletons$RegisterScreenKt.invokePasswordIcon(c, flags);
+            case 2:
+                return ComposableSingletons$SettingsScreenKt.settingsTitle(c, flags);
+            case 3:
+                return ComposableSingletons$SettingsScreenKt.helpSupportHeader(c, flags);
+            case 4:
+                return ComposableSingletons$SettingsScreenKt.supportProfile(c, flags);
+            case 5:
+                return ComposableSingletons$SettingsScreenKt.cashWithdrawalTitle(c, flags);
+            case 6:
+                return ComposableSingletons$SettingsScreenKt.cashLabel(c, flags);
+            case 7:
+                return ComposableSingletons$SettingsScreenKt.cardMobileLabel(c, flags);
+            case 8:
+                return ComposableSingletons$SettingsScreenKt.reasonNoteLabel(c, flags);
+            case 9:
+                return ComposableSingletons$SettingsScreenKt.adminPinLabel(c, flags);
+            case 10:
+                return ComposableSingletons$SettingsScreenKt.backIcon(c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

@@ -10,6 +10,7 @@ import unnamed.Action
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.d03
+import unnamed.e9
 import unnamed.eb7
 import unnamed.fq1
 import unnamed.gs1
@@ -61,13 +62,19 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         val profile = nj.f(viewModel.userProfile, composerImpl).value as UserProfile?
         val route = navController.currentRoute()
         val pinLocked = nj.f(viewModel.isPinLocked, composerImpl).value as Boolean
-        val role = nj.f(viewModel.currentRole, composerImpl).value as UserRole
+        // The stored app language sets the locale that Tr and the string resources read
+        val language = nj.f(viewModel.appLanguage, composerImpl).value as String
+        val configuration = (composerImpl.j(e9.b) as Context).resources.configuration
+        if (configuration.locales[0].language != language) {
+            configuration.setLocale(java.util.Locale(language))
+            (composerImpl.j(e9.b) as Context).resources.updateConfiguration(configuration, null)
+        }
         if (currentUser == null && route == "forgot_password") {
             composerImpl.V(1187349073)
             ForgotPasswordScreenKt.ForgotPasswordScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else if (currentUser == null && route == "register") {
-            composerImpl.V(1187349075)
+            composerImpl.V(1187349076)
             RegisterScreen(viewModel, Action { navController.popBackStack(); z35.a }, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else if (currentUser == null) {
@@ -89,18 +96,20 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
-        } else if (route == "pin_management" && role == UserRole.ADMIN) {
-            composerImpl.V(1187349076)
-            PinManagementScreenKt.PinManagementScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
+        } else if (route in SETTINGS_ROUTES) {
+            composerImpl.V(1187349075)
+            SettingsRoute(route, viewModel, navController, composerImpl)
             composerImpl.p(false)
         } else {
             composerImpl.V(1187349072)
             tu4.b(rz3.h(composerImpl, R.string.dashboard_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
-            // Until the dashboard and SettingsScreen offer them: staff PIN management (an owner's
-            // setting) and Logout
+            // Until the dashboard offers them: the settings (an owner's, not staff's) and Logout
+            val role = nj.f(viewModel.currentRole, composerImpl).value as UserRole
             if (role == UserRole.ADMIN) {
-                val title = `ComposableSingletons$PinManagementScreenKt`.INSTANCE.`getLambda$_1596312559$app`()
-                eb7.e(fq1 { o13.b(navController, "pin_management"); z35.a }, null, true, null, null, null, xq1 { _, c, _ -> title.invoke(c, 0) }, composerImpl, 805306368, 510)
+                eb7.e(fq1 { o13.b(navController, "settings"); z35.a }, null, true, null, null, null, xq1 { _, c, _ ->
+                    tu4.b(TrKt.tr("Settings", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    z35.a
+                }, composerImpl, 805306368, 510)
             }
             eb7.e(fq1 { viewModel.signOut(); z35.a }, null, true, null, null, null, xq1 { _, c, _ ->
                 tu4.b(TrKt.tr("Logout", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
