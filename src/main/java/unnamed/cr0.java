@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.velrovel.lpos.LanguageSettingsScreenKt;
+import com.velrovel.lpos.MotherPanelScreenKt;
 
-/** R8-merged restart lambdas of selectable items taking (label, selected, onClick): 1 the language item. */
+/** R8-merged restart lambdas of selectable items taking (label, selected, onClick): 1 the language item, 2 the admin panel's status chip. */
 public final class cr0 implements vq1 {
     private final String label;
     private final boolean selected;
@@ -25,6 +26,8 @@ public final class cr0 implements vq1 {
         switch (switchId) {
             case 1:
                 return LanguageSettingsScreenKt.invokeLanguageItem(label, selected, onClick, changed, c, flags);
+            case 2:
+                return MotherPanelScreenKt.statusChipRecompose(label, selected, onClick, changed, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

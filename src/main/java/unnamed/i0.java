@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.velrovel.lpos.MotherPanelScreenKt;
 import com.velrovel.lpos.PinManagementScreenKt;
 import com.velrovel.lpos.StaffMember;
+import com.velrovel.lpos.UserProfile;
 
-/** R8-merged composable bodies (composer, changed) over one value: 22 the remove-staff question. */
+/** R8-merged composable bodies over one value (composer, changed): 18 the subscription dialog's title, 19 the admin panel's tab row, 22 the remove-staff question. */
 public final class i0 implements vq1 {
     private final Object value;
     private final int switchId;
@@ -15,9 +17,14 @@ public final class i0 implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 18:
+                return MotherPanelScreenKt.subscriptionDialogTitle((UserProfile) value, (ch0) composer, flags);
+            case 19:
+                return MotherPanelScreenKt.motherPanelTabs((cz2) value, (ch0) composer, flags);
             case 22:
-                return PinManagementScreenKt.access$StaffCard$lambda$38((StaffMember) value, (ch0) composer, ((Number) changed).intValue());
+                return PinManagementScreenKt.access$StaffCard$lambda$38((StaffMember) value, (ch0) composer, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

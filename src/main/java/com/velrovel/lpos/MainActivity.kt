@@ -38,6 +38,7 @@ class MainActivity : Activity() {
         val crashReport = qz.a(CrashReporter.INSTANCE.take(this))
         ComposeHost.setContent(this, mf7.c(-1859438245, vq1 { composer, _ ->
             AppRoot(viewModel, navController, composer as ch0, 0)
+            UpdateChecker(composer, 0)
             CrashDialog(this, crashReport, composer, 0)
             z35.a
         }, null))
@@ -46,6 +47,15 @@ class MainActivity : Activity() {
     companion object {
         @JvmStatic
         var globalContext: Context? = null
+
+        /** Shares the text through the chooser and clears the state that held it. */
+        @JvmStatic
+        fun shareText(context: Context, text: String, state: d03): z35 {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            state.value = null
+            return z35.a
+        }
     }
 }
 
@@ -86,15 +96,27 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
                 composerImpl, 0
             )
             composerImpl.p(false)
+        } else if (profile != null && !profile.isSubscriptionActive() && route == "subscription") {
+            // A lapsed plan's renewal: the plans and payment links; back returns to the notice
+            composerImpl.V(1187349078)
+            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
         } else if (profile != null && !profile.isSubscriptionActive()) {
-            // A lapsed plan keeps the notice up; nothing signed in passes it (SubscriptionScreen,
-            // where a renewal would go, is not written yet).
+            // A lapsed plan keeps the notice up; nothing signed in passes it
             composerImpl.V(1187349071)
             MainActivityKt.SubscriptionExpiredScreen(profile, navController, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else if (pinLocked) {
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "subscription") {
+            composerImpl.V(1187349076)
+            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (route == "mother_panel" && profile != null && profile.isSuperAdmin) {
+            composerImpl.V(1187349077)
+            MotherPanelScreenKt.MotherPanelScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else if (route in SETTINGS_ROUTES) {
             composerImpl.V(1187349075)
@@ -115,6 +137,13 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
                 tu4.b(TrKt.tr("Logout", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 z35.a
             }, composerImpl, 805306368, 510)
+            // The super admin's way to the admin panel
+            if (profile != null && profile.isSuperAdmin) {
+                eb7.e(fq1 { o13.b(navController, "mother_panel"); z35.a }, null, true, null, null, null, mf7.c(-1946702551, xq1 { _, c, _ ->
+                    tu4.b(TrKt.tr("Mother Panel (Super Admin)", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    z35.a
+                }, composerImpl), composerImpl, 805306368, 510)
+            }
             composerImpl.p(false)
         }
     } else {
@@ -131,12 +160,7 @@ fun CrashDialog(context: Context, crashReport: d03, composer: ch0, changed: Int)
     if (report != null) {
         val singletons = `ComposableSingletons$MainActivityKt`.INSTANCE
         val close = fq1 { crashReport.value = null; z35.a }
-        val send = fq1 {
-            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report)
-            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            crashReport.value = null
-            z35.a
-        }
+        val send = fq1 { MainActivity.shareText(context, report, crashReport) }
         wv6.a(
             close,
             vq1 { c, _ -> eb7.e(send, null, true, null, null, null, singletons.`getLambda$_42056520$app`(), c as ch0, 805306368, 510); z35.a },
