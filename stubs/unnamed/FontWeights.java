@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights {
     public static final pn1 STRONG = pn1.Y;
     public static final pn1 BOLD = pn1.Y;
+    public static final pn1 bold = pn1.Y;
     public static final pn1 f = pn1.f;
 
     private FontWeights() {

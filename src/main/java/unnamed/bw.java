@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.velrovel.lpos.MotherPanelScreenKt;
+import com.velrovel.lpos.PinManagementScreenKt;
+import com.velrovel.lpos.StaffMember;
 
-/** R8-merged card bodies (scope, composer, changed): 2 is a settings section card's content. */
+/** R8-merged card bodies (scope, composer, changed): 2 is a settings section card's content, 7 a staff card's row. */
 public final class bw implements xq1 {
     private final int switchId;
     private final Object first;
@@ -14,8 +16,16 @@ public final class bw implements xq1 {
         this.second = second;
     }
 
+    public bw(int switchId, Object first, Object second, boolean flag) {
+        this(switchId, first, second);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (switchId == 7) {
+            return PinManagementScreenKt.access$StaffCard$lambda$29((StaffMember) first, (d03) second, (ed0) scope, (ch0) composer,
+                    ((Number) changed).intValue());
+        }
         if (switchId != 2) {
             throw new IllegalStateException("no body " + switchId);
         }

@@ -3,8 +3,9 @@ package unnamed;
 import com.velrovel.lpos.LanguageSettingsScreenKt;
 import com.velrovel.lpos.MotherPanelScreenKt;
 import com.velrovel.lpos.OrderViewModel;
+import com.velrovel.lpos.PinManagementScreenKt;
 
-/** R8-merged restart lambdas of screens taking (view model, onBack): 3 the language settings screen, 4 the admin panel. */
+/** R8-merged restart lambdas of screens taking (view model, onBack): 3 the language settings screen, 4 the admin panel, 6 the staff PIN screen. */
 public final class cw implements vq1 {
     private final OrderViewModel viewModel;
     private final Object onBack;
@@ -27,6 +28,8 @@ public final class cw implements vq1 {
                 return LanguageSettingsScreenKt.showLanguageSettingsScreen(viewModel, (fq1) onBack, changed, c, flags);
             case 4:
                 return MotherPanelScreenKt.motherPanelScreenRecompose(viewModel, (fq1) onBack, changed, c, flags);
+            case 6:
+                return PinManagementScreenKt.access$PinManagementScreen$lambda$20(viewModel, (fq1) onBack, changed, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

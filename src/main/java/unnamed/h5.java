@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.velrovel.lpos.AddCustomerDialogKt;
+import com.velrovel.lpos.PinManagementScreenKt;
 
-/** R8-merged composable bodies over the add-customer dialog's fields, taking (composer, changed): 0 its confirm button. */
+/** R8-merged composable bodies (composer, changed) over a callback and three states: 0 the add-customer dialog's confirm button, 1 the add-staff dialog's. */
 public final class h5 implements vq1 {
-    private final TriCallback onSave;
-    private final MutableValueHolder name;
-    private final MutableValueHolder phone;
-    private final MutableValueHolder info;
+    private final xq1 onSave;
+    private final d03 name;
+    private final d03 phone;
+    private final d03 info;
     private final int switchId;
 
-    public h5(TriCallback onSave, MutableValueHolder name, MutableValueHolder phone, MutableValueHolder info, int switchId) {
+    public h5(xq1 onSave, d03 name, d03 phone, d03 info, int switchId) {
         this.onSave = onSave;
         this.name = name;
         this.phone = phone;
@@ -20,10 +21,15 @@ public final class h5 implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (switchId == 0) {
-            return AddCustomerDialogKt.invokeConfirmButton(onSave, name, phone, info, (UiComposer) composer,
-                    ((Number) changed).intValue());
+        switch (switchId) {
+            case 0:
+                return AddCustomerDialogKt.invokeConfirmButton((TriCallback) onSave, (MutableValueHolder) name,
+                        (MutableValueHolder) phone, (MutableValueHolder) info, (UiComposer) composer,
+                        ((Number) changed).intValue());
+            case 1:
+                return PinManagementScreenKt.access$AddStaffDialog$lambda$51(onSave, name, phone, info, (ch0) composer, ((Number) changed).intValue());
+            default:
+                throw new IllegalStateException("no body " + switchId);
         }
-        throw new IllegalStateException("no body " + switchId);
     }
 }

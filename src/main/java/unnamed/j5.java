@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.velrovel.lpos.AddCustomerDialogKt;
+import com.velrovel.lpos.PinManagementScreenKt;
 
-/** R8-merged composable bodies over the add-customer dialog's fields, taking (composer, changed): 0 its form. */
+/** R8-merged composable bodies (composer, changed) over three states: 0 the add-customer dialog's form, 1 the add-staff dialog's fields. */
 public final class j5 implements vq1 {
-    private final MutableValueHolder name;
-    private final MutableValueHolder phone;
-    private final MutableValueHolder info;
+    private final d03 name;
+    private final d03 phone;
+    private final d03 info;
     private final int switchId;
 
-    public j5(MutableValueHolder name, MutableValueHolder phone, MutableValueHolder info, int switchId) {
+    public j5(d03 name, d03 phone, d03 info, int switchId) {
         this.name = name;
         this.phone = phone;
         this.info = info;
@@ -18,10 +19,14 @@ public final class j5 implements vq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (switchId == 0) {
-            return AddCustomerDialogKt.invokeAddCustomerForm(name, phone, info, (UiComposer) composer,
-                    ((Number) changed).intValue());
+        switch (switchId) {
+            case 0:
+                return AddCustomerDialogKt.invokeAddCustomerForm((MutableValueHolder) name, (MutableValueHolder) phone,
+                        (MutableValueHolder) info, (UiComposer) composer, ((Number) changed).intValue());
+            case 1:
+                return PinManagementScreenKt.access$AddStaffDialog$lambda$60(name, phone, info, (ch0) composer, ((Number) changed).intValue());
+            default:
+                throw new IllegalStateException("no body " + switchId);
         }
-        throw new IllegalStateException("no body " + switchId);
     }
 }

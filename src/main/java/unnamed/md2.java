@@ -2,8 +2,9 @@ package unnamed;
 
 import com.velrovel.lpos.LanguageSettingsScreenKt;
 import com.velrovel.lpos.OrderViewModel;
+import com.velrovel.lpos.PinManagementScreenKt;
 
-/** R8-merged composable bodies taking (scope, composer, changed): 0 the language settings screen's options. */
+/** R8-merged composable bodies taking (scope, composer, changed): 0 the language settings screen's options, 1 the staff PIN screen's content. */
 public final class md2 implements xq1 {
     private final int switchId;
     private final Object state;
@@ -22,6 +23,8 @@ public final class md2 implements xq1 {
         switch (switchId) {
             case 0:
                 return LanguageSettingsScreenKt.renderLanguageOptions(viewModel, (mi4) state, (xd3) scope, c, flags);
+            case 1:
+                return PinManagementScreenKt.access$PinManagementScreen$lambda$15(viewModel, (mi4) state, (xd3) scope, c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

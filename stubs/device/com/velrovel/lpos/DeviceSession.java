@@ -31,9 +31,10 @@ public class DeviceSession {
 
     @Test
     public void run() throws Exception {
-        // the backend's seed (plans, gateway settings, app version), when given
-        String seed = System.getProperty("lpos.backend.seed");
-        BackendServer server = BackendServer.start(seed != null ? new File(seed) : null);
+        // the backend's seed (plans, gateway settings, app version), when given; else the plans of
+        // backend-seed.json here
+        File seed = new File(System.getProperty("lpos.backend.seed", "stubs/device/backend-seed.json"));
+        BackendServer server = BackendServer.start(seed.exists() ? seed : null);
         System.setProperty("lpos.backend.url", server.url());
         System.out.println("backend stand-in at " + server.url());
         PrinterServer printer;
