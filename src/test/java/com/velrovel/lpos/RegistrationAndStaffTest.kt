@@ -31,6 +31,7 @@ class RegistrationAndStaffTest {
     @After
     fun stop() {
         System.setOut(out)
+        AuthRepository().signOut()
         server.stop()
         System.clearProperty("lpos.backend.url")
     }
@@ -128,6 +129,7 @@ class RegistrationAndStaffTest {
             val user = AuthRepository().signUp("staff@shop.test", "secret1").getOrThrow()
             UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = "staff@shop.test", pin = "1234"))
             AuthRepository().signOut()
+            AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).itemDao().upsertCategory(CategoryEntity(name = "Blankets"))
         }
         val host = start()
         signIn(host, "staff@shop.test", "secret1", "1234")
@@ -155,11 +157,15 @@ class RegistrationAndStaffTest {
         assertTrue(host.click("Logout"))
         settle(host, "[Register Now]")
 
-        // the staff PIN unlocks as staff, who may not open the settings
+        // the staff PIN unlocks as staff, who may not delete from the catalog
         signIn(host, "staff@shop.test", "secret1", "5678")
         assertEquals(UserRole.STAFF, activity.viewModel.currentRole.value)
         assertEquals("Rita", activity.viewModel.currentStaffName.value)
-        assertFalse(host.render().contains("Settings"))
+        assertTrue(host.click("Items & Categories"))
+        settle(host, "Blankets")
+        assertFalse(host.render().contains("Delete"))
+        assertTrue(host.click("Back"))
+        settle(host, "[Logout]")
         assertTrue(host.click("Logout"))
         settle(host, "[Register Now]")
 
