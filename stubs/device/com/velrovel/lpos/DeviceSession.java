@@ -28,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
     private MainActivity activity;
+    /** System.nanoTime() at the last settle, 0 before the first. */
+    private long lastSettle;
 
     @Test
     public void run() throws Exception {
@@ -112,8 +114,16 @@ public class DeviceSession {
         return "commands: show, tap TEXT, type LABEL=TEXT, back, quit";
     }
 
-    /** Lets the main looper and the background work (network, database, workers) settle. */
+    /**
+     * Lets the main looper and the background work (network, database, workers) settle; the
+     * looper's clock first moves on by the real time since the last settle, as a device's would.
+     */
     private void settle() throws InterruptedException {
+        long now = System.nanoTime();
+        if (lastSettle != 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - lastSettle));
+        }
+        lastSettle = now;
         for (int round = 0; round < 15; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost host = ComposeHost.of(activity);

@@ -37,6 +37,8 @@ class RegistrationAndStaffTest {
     }
 
     private fun start(): ComposeHost {
+        // the app starts signed out, whatever a test before left signed in
+        AuthRepository().signOut()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return ComposeHost.of(activity).also { settle(it, "Login") }
     }
