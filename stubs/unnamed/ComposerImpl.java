@@ -29,4 +29,8 @@ public abstract class ComposerImpl extends UiComposerImpl implements ComposerRef
     public abstract ScopeUpdate endRestartGroup();
 
     public abstract boolean changedInt(int value);
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
+
+    public abstract void skipToGroupEnd();
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.velrovel.lpos.ComposableSingletons$OrderFormScreenKt;
 import com.velrovel.lpos.ComposableSingletons$MotherPanelScreenKt;
+import com.velrovel.lpos.ComposableSingletons$OrderHistoryScreenKt;
 
-/** R8-merged composable bodies taking (composer, changed): 0-4 the admin panel's search placeholder, search icon, days label, title and back icon; 8-24 the order form's title, icons, field labels and placeholders, and its quick-add and edit-price dialog titles and labels. */
+/** R8-merged composable bodies taking (composer, changed): 0-4 the admin panel's search placeholder, search icon, days label, title and back icon; 8-24 the order form's title, icons, field labels and placeholders, and its quick-add and edit-price dialog titles and labels; 25-29 the order history screen's share icon and All, Pending, Washing and Ready labels. */
 public final class uf0 implements vq1 {
     private final int switchId;
 
@@ -60,6 +61,16 @@ public final class uf0 implements vq1 {
                 return ComposableSingletons$OrderFormScreenKt.itemNameEnglishLabel((UiComposer) c, flags);
             case 24:
                 return ComposableSingletons$OrderFormScreenKt.itemNameArabicLabel((UiComposer) c, flags);
+            case 25:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeDownloadIcon(c, flags);
+            case 26:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeAllLabel(c, flags);
+            case 27:
+                return ComposableSingletons$OrderHistoryScreenKt.invokePendingLabel(c, flags);
+            case 28:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeWashingLabel(c, flags);
+            case 29:
+                return ComposableSingletons$OrderHistoryScreenKt.invokeReadyLabel(c, flags);
             default:
                 throw new IllegalStateException("no body " + switchId);
         }

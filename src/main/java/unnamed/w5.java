@@ -2,9 +2,10 @@ package unnamed;
 
 import com.velrovel.lpos.StainMarkingDialogKt;
 import com.velrovel.lpos.AddEditItemScreenKt;
+import com.velrovel.lpos.OrderHistoryScreenKt;
 import com.velrovel.lpos.PinManagementScreenKt;
 
-/** R8-merged composable bodies over one state, taking (composer, changed): 0 the item form's category trailing icon; 23 the remove-staff cancel button, 24 the add-staff button; 26 the stain marking dialog's content. */
+/** R8-merged composable bodies over one state, taking (composer, changed): 0 the item form's category trailing icon; 22 the order history date dialog's dismiss button; 23 the remove-staff cancel button, 24 the add-staff button; 26 the stain marking dialog's content. */
 public final class w5 implements vq1 {
     private final d03 state;
     private final int switchId;
@@ -21,6 +22,8 @@ public final class w5 implements vq1 {
         switch (switchId) {
             case 0:
                 return AddEditItemScreenKt.categoryTrailingIcon(state, c, flags);
+            case 22:
+                return OrderHistoryScreenKt.invokeDismissButton(state, c, flags);
             case 23:
                 return PinManagementScreenKt.access$StaffCard$lambda$37(state, c, flags);
             case 24:
