@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in: Material3's ButtonDefaults (R8-renamed): a is buttonColors(containerColor), c the outlined button's colors, whose a copies them. Colors are not drawn. */
+/** Stand-in: Material3's ButtonDefaults (R8-renamed): a is buttonColors(containerColor), c the outlined button's colors, whose a copies them. Colors are not drawn; the field a is the default colours ({@link zd3}). */
 public final class uz {
+    public static final zd3 a = new zd3(0L);
     public final long containerColor;
 
     private uz(long containerColor) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.velrovel.lpos.ComposableSingletons$RegisterScreenKt;
 import com.velrovel.lpos.ComposableSingletons$SettingsScreenKt;
 
 /**
  * R8-merged lambdas: without a case, ComposeUiNode's setters (a headless layout node keeps nothing they
- * set); composable bodies taking (composer, changed): 2-10 the settings screen's title, help and support
+ * set); composable bodies taking (composer, changed): 0-1 the register screen's password label and icon, 2-10 the settings screen's title, help and support
  * header and profile, cash withdrawal title and field labels, back icon; 25 the date range picker state's
  * saver, which nothing calls headless (no state is saved).
  */
@@ -27,6 +28,10 @@ public final class yf0 implements vq1 {
         ch0 c = (ch0) composer;
         int flags = ((Number) changed).intValue();
         switch (switchId) {
+            case 0:
+                return ComposableSingletons$RegisterScreenKt.invokePasswordLabel(c, flags);
+            case 1:
+                return ComposableSingletons$RegisterScreenKt.invokePasswordIcon(c, flags);
             case 2:
                 return ComposableSingletons$SettingsScreenKt.settingsTitle(c, flags);
             case 3:

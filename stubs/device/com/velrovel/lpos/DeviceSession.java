@@ -28,12 +28,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
     private MainActivity activity;
+    /** System.nanoTime() at the last settle, 0 before the first. */
+    private long lastSettle;
 
     @Test
     public void run() throws Exception {
-        // the backend's seed (plans, gateway settings, app version), when given
-        String seed = System.getProperty("lpos.backend.seed");
-        BackendServer server = BackendServer.start(seed != null ? new File(seed) : null);
+        // the backend's seed (plans, gateway settings, app version), when given; else the plans of
+        // backend-seed.json here
+        File seed = new File(System.getProperty("lpos.backend.seed", "stubs/device/backend-seed.json"));
+        BackendServer server = BackendServer.start(seed.exists() ? seed : null);
         System.setProperty("lpos.backend.url", server.url());
         System.out.println("backend stand-in at " + server.url());
         PrinterServer printer;
@@ -113,8 +116,16 @@ public class DeviceSession {
         return "commands: show, tap TEXT, type LABEL=TEXT, back, quit";
     }
 
-    /** Lets the main looper and the background work (network, database, workers) settle. */
+    /**
+     * Lets the main looper and the background work (network, database, workers) settle; the
+     * looper's clock first moves on by the real time since the last settle, as a device's would.
+     */
     private void settle() throws InterruptedException {
+        long now = System.nanoTime();
+        if (lastSettle != 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - lastSettle));
+        }
+        lastSettle = now;
         for (int round = 0; round < 15; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost host = ComposeHost.of(activity);

@@ -63,9 +63,9 @@ class MainActivity : Activity() {
 }
 
 /**
- * Picks the screen: login while signed out (the password reset on its route); the expired-plan
- * notice when the signed-in shop's subscription has lapsed; the PIN lock while locked; else the
- * shop's screens.
+ * Picks the screen: login while signed out (the password reset and the registration on their
+ * routes); the expired-plan notice when the signed-in shop's subscription has lapsed; the PIN lock
+ * while locked; else the shop's screens.
  */
 fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, changed: Int) {
     val composerImpl = composer as gs1
@@ -85,6 +85,10 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
         if (currentUser == null && route == "forgot_password") {
             composerImpl.V(1187349073)
             ForgotPasswordScreenKt.ForgotPasswordScreen(viewModel, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
+            composerImpl.p(false)
+        } else if (currentUser == null && route == "register") {
+            composerImpl.V(1187349080)
+            RegisterScreen(viewModel, Action { navController.popBackStack(); z35.a }, Action { navController.popBackStack(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
         } else if (currentUser == null) {
             composerImpl.V(1187349070)
@@ -183,6 +187,11 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             // The main navigation's way to the catalog
             eb7.e(fq1 { o13.b(navController, "item_management"); z35.a }, null, true, null, null, null, mf7.c(-1061417330, xq1 { _, c, _ ->
                 tu4.b(TrKt.tr("Items & Categories", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                z35.a
+            }, composerImpl), composerImpl, 805306368, 510)
+            // The way to sign out, which the dashboard doesn't offer
+            eb7.e(fq1 { viewModel.signOut(); z35.a }, null, true, null, null, null, mf7.c(-1061417331, xq1 { _, c, _ ->
+                tu4.b(TrKt.tr("Logout", c as gs1, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 z35.a
             }, composerImpl), composerImpl, 805306368, 510)
             // The super admin's way to the admin panel

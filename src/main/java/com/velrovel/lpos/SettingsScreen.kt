@@ -49,8 +49,9 @@ private fun settingsButton(label: String, onClick: fq1, composer: gs1) {
 }
 
 /**
- * The settings: the profile, invoice, language and printer settings (each on its route), the cash
- * withdrawal (amount, from cash or card/mobile, reason, admin PIN) and the help and support contacts.
+ * The settings: the profile, invoice, language and printer settings and the staff PINs (each on its
+ * route), the cash withdrawal (amount, from cash or card/mobile, reason, admin PIN) and the help and
+ * support contacts.
  */
 fun SettingsScreen(viewModel: OrderViewModel, navController: o13, onBack: fq1, composer: ch0, changed: Int) {
     val composerImpl = composer as gs1
@@ -79,6 +80,7 @@ fun SettingsScreen(viewModel: OrderViewModel, navController: o13, onBack: fq1, c
                     TrKt.tr("Invoice Customization", contentComposer, 6) to fq1 { o13.b(navController, "invoice_settings"); z35.a },
                     rz3.h(contentComposer, R.string.language_settings) to fq1 { o13.b(navController, "language_settings"); z35.a },
                     rz3.h(contentComposer, R.string.printer_settings) to fq1 { o13.b(navController, "printer_settings"); z35.a },
+                    TrKt.tr("Staff PIN Management", contentComposer, 6) to fq1 { o13.b(navController, "pin_management"); z35.a },
                     TrKt.tr("Cash Withdrawal", contentComposer, 6) to fq1 { showWithdrawal.value = true; z35.a },
                     TrKt.tr("Help & Support", contentComposer, 6) to fq1 { showHelp.value = true; z35.a }
                 )
@@ -182,7 +184,7 @@ private fun WithdrawalDialog(viewModel: OrderViewModel, showWithdrawal: d03, com
 }
 
 /** The routes of the settings and their screens, under the app root. */
-val SETTINGS_ROUTES = setOf("settings", "profile_settings", "invoice_settings", "language_settings", "printer_settings")
+val SETTINGS_ROUTES = setOf("settings", "profile_settings", "invoice_settings", "language_settings", "printer_settings", "pin_management")
 
 /** Shows the screen of a settings route; back returns to the screen before it. */
 fun SettingsRoute(route: String, viewModel: OrderViewModel, navController: o13, composer: ch0) {
@@ -195,6 +197,7 @@ fun SettingsRoute(route: String, viewModel: OrderViewModel, navController: o13, 
         "invoice_settings" -> InvoiceSettingsScreenKt.InvoiceSettingsScreen(viewModel, back, composerImpl, 0)
         "language_settings" -> LanguageSettingsScreenKt.LanguageSettingsScreen(viewModel, back, composerImpl, 0)
         "printer_settings" -> PrinterSettingsScreen(viewModel, back, composerImpl, 0)
+        "pin_management" -> PinManagementScreenKt.PinManagementScreen(viewModel, back, composerImpl, 0)
     }
     composerImpl.p(false)
 }
