@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,10 @@ class CustomersAndCatalogTest {
     private val db = (RuntimeEnvironment.getApplication() as LposApplication).database
     private lateinit var activity: MainActivity
     private lateinit var host: ComposeHost
+
+    // the database outlives a test in this JVM: start each test with none of another's orders
+    @Before
+    fun clear() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
 
     @After
     fun stop() {
