@@ -165,19 +165,6 @@ fun CustomerDetailsScreen(viewModel: OrderViewModel, phone: String, onBack: fq1,
     composerImpl.r()
 }
 
-private fun text(value: String, composerImpl: gs1) {
-    tu4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
-}
-
-private fun remembered(composerImpl: gs1, initial: Any?): d03 {
-    var state = composerImpl.K()
-    if (state === bh0.a) {
-        state = qz.a(initial)
-        composerImpl.g0(state)
-    }
-    return state as d03
-}
-
 /** New Order from a customer's details: the order takes this customer, then the order form opens. */
 fun onCustomerSelected(customerState: SearchState, viewModel: OrderViewModel, onNewOrder: Action): UnitValue {
     val customer = customerState.value as CustomerEntity?

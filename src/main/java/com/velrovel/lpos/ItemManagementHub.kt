@@ -186,16 +186,6 @@ fun ItemManagementHub(viewModel: OrderViewModel, onBack: fq1, onAddItem: fq1, on
     composerImpl.r()
 }
 
-/** A state remembered at this place of the composition, starting at initial. */
-private fun remembered(composerImpl: gs1, initial: Any?): d03 {
-    var state = composerImpl.K()
-    if (state === bh0.a) {
-        state = qz.a(initial)
-        composerImpl.g0(state)
-    }
-    return state as d03
-}
-
 /** A button's content: the icon, then the label. */
 private fun iconAndLabel(icon: vq1, label: vq1, composerImpl: gs1): xq1 =
     mf7.c(-1845062934, xq1 { _, c, _ -> icon.invoke(c, 0); label.invoke(c, 0); z35.a }, composerImpl)

@@ -9,6 +9,7 @@ import android.os.Bundle
 import unnamed.Action
 import unnamed.Action0
 import unnamed.Evaluator
+import unnamed.bh0
 import unnamed.ch0
 import unnamed.ComposeHost
 import unnamed.d03
@@ -227,4 +228,19 @@ fun CrashDialog(context: Context, crashReport: d03, composer: ch0, changed: Int)
         )
     }
     composerImpl.r()
+}
+
+/** A state remembered in the current group, made with the initial value on the first pass. */
+internal fun remembered(composer: gs1, initial: Any?): d03 {
+    var state = composer.K()
+    if (state === bh0.a) {
+        state = qz.a(initial)
+        composer.g0(state)
+    }
+    return state as d03
+}
+
+/** A plain line of text. */
+internal fun text(value: String, composer: gs1) {
+    tu4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

@@ -298,15 +298,6 @@ private fun textContent(text: String, composer: gs1) = mf7.c(text.hashCode(), xq
     z35.a
 }, composer)
 
-private fun remembered(composer: gs1, initial: Any?): d03 {
-    var state = composer.K()
-    if (state === bh0.a) {
-        state = qz.a(initial)
-        composer.g0(state)
-    }
-    return state as d03
-}
-
 /** The order being written. */
 fun `OrderFormScreen$lambda$0`(order: mi4): Order = order.value as Order
 

@@ -101,10 +101,6 @@ private fun <T> remembered(composer: gs1, make: () -> T): T {
     return value as T
 }
 
-private fun text(value: String, composer: gs1) {
-    tu4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-}
-
 /**
  * The printer settings: the active printer, the paper width, the paired and found Bluetooth
  * printers (Search scans while the screen is shown), a test print, and the network printer dialog

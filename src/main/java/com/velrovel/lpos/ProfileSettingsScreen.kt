@@ -30,19 +30,6 @@ import unnamed.mf7
 
 private val LOGO_ICON = z02("AddPhotoAlternate")
 
-private fun profileText(value: String, composer: gs1) {
-    tu4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-}
-
-private fun rememberedText(composer: gs1, initial: String): d03 {
-    var state = composer.K()
-    if (state === bh0.a) {
-        state = qz.a(initial)
-        composer.g0(state)
-    }
-    return state as d03
-}
-
 /**
  * The shop profile: name, contact number, owner, e-mail, CN number, address and logo (Shop Logo opens
  * the picker; the picked file is saved as the shop's logo), and the WhatsApp settings (country code,
@@ -54,13 +41,13 @@ fun ProfileSettingsScreen(viewModel: OrderViewModel, onBack: fq1, composer: ch0,
     if (composerImpl.N(changed and 1, true)) {
         val context = composerImpl.j(e9.b) as Context
         val singletons = `ComposableSingletons$ProfileSettingsScreenKt`.INSTANCE
-        val shopName = rememberedText(composerImpl, viewModel.shopName.value)
-        val phone = rememberedText(composerImpl, viewModel.shopPhone.value)
-        val owner = rememberedText(composerImpl, viewModel.ownerName.value)
-        val email = rememberedText(composerImpl, viewModel.ownerEmail.value)
-        val cnNumber = rememberedText(composerImpl, viewModel.cnNumber.value)
-        val address = rememberedText(composerImpl, viewModel.shopAddress.value)
-        val countryCode = rememberedText(composerImpl, viewModel.defaultCountryCode.value)
+        val shopName = remembered(composerImpl, viewModel.shopName.value)
+        val phone = remembered(composerImpl, viewModel.shopPhone.value)
+        val owner = remembered(composerImpl, viewModel.ownerName.value)
+        val email = remembered(composerImpl, viewModel.ownerEmail.value)
+        val cnNumber = remembered(composerImpl, viewModel.cnNumber.value)
+        val address = remembered(composerImpl, viewModel.shopAddress.value)
+        val countryCode = remembered(composerImpl, viewModel.defaultCountryCode.value)
         var autoShareState = composerImpl.K()
         if (autoShareState === bh0.a) {
             autoShareState = qz.a(viewModel.autoWhatsAppShare.value)
@@ -105,16 +92,16 @@ fun ProfileSettingsScreen(viewModel: OrderViewModel, onBack: fq1, composer: ch0,
                     singletons.`getLambda$_769718314$app`(), singletons.`getLambda$_1606513257$app`(), null, null, null, null,
                     null, false, 3, 1, null, null, contentComposer, 0, 0, 0
                 )
-                profileText(TrKt.tr("WhatsApp Settings", contentComposer, 6), contentComposer)
+                text(TrKt.tr("WhatsApp Settings", contentComposer, 6), contentComposer)
                 j97.b(
                     countryCode.value as String, hq1 { countryCode.value = it; z35.a }, null, true, false, null,
-                    mf7.c(-1838620159, vq1 { l, _ -> profileText(TrKt.tr("Country Code", l as gs1, 6), l); z35.a }, contentComposer),
+                    mf7.c(-1838620159, vq1 { l, _ -> text(TrKt.tr("Country Code", l as gs1, 6), l); z35.a }, contentComposer),
                     null, null, null, null, null, null, false, 1, 1, null, null, contentComposer, 0, 0, 0
                 )
                 ListItemUi.listItem(
-                    mf7.c(1790101436, vq1 { l, _ -> profileText(TrKt.tr("WhatsApp Auto-Share Receipt", l as gs1, 6), l); z35.a }, contentComposer),
+                    mf7.c(1790101436, vq1 { l, _ -> text(TrKt.tr("WhatsApp Auto-Share Receipt", l as gs1, 6), l); z35.a }, contentComposer),
                     null, null,
-                    mf7.c(-542993205, vq1 { l, _ -> profileText(TrKt.tr("Automatically open WhatsApp to send receipt after checkout", l as gs1, 6), l); z35.a }, contentComposer),
+                    mf7.c(-542993205, vq1 { l, _ -> text(TrKt.tr("Automatically open WhatsApp to send receipt after checkout", l as gs1, 6), l); z35.a }, contentComposer),
                     mf7.c(-1979426772, vq1 { l, _ ->
                         SwitchUi.toggle(autoShare.value as Boolean, hq1 { autoShare.value = it; z35.a }, null, false, null, l as ch0, 0)
                         z35.a

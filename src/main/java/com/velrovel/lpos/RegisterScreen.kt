@@ -53,9 +53,9 @@ fun RegisterScreen(
         val otp = rememberText(composerImpl)
         val password = rememberText(composerImpl)
         val pin = rememberText(composerImpl)
-        val selectedPlan = rememberValue(composerImpl, null) as MutableValue
-        val expanded = rememberValue(composerImpl, false) as MutableValue
-        val otpSent = rememberValue(composerImpl, false)
+        val selectedPlan = remembered(composerImpl, null) as MutableValue
+        val expanded = remembered(composerImpl, false) as MutableValue
+        val otpSent = remembered(composerImpl, false)
         val plans = nj.f(viewModel.allPlans, composerImpl).value as List<SubscriptionPlan>
         val authError = nj.f(viewModel.authError, composerImpl).value as String?
         val singletons = `ComposableSingletons$RegisterScreenKt`.INSTANCE
@@ -162,16 +162,7 @@ fun onPlanSelected(plan: SubscriptionPlan, selectedPlan: MutableValue, expanded:
     return z35.a
 }
 
-private fun rememberValue(composerImpl: gs1, initial: Any?): d03 {
-    var state = composerImpl.K()
-    if (state === bh0.a) {
-        state = qz.a(initial)
-        composerImpl.g0(state)
-    }
-    return state as d03
-}
-
-private fun rememberText(composerImpl: gs1): d03 = rememberValue(composerImpl, "")
+private fun rememberText(composerImpl: gs1): d03 = remembered(composerImpl, "")
 
 private fun textField(state: d03, label: vq1, placeholder: vq1?, leadingIcon: vq1, composerImpl: gs1) {
     j97.b(

@@ -30,22 +30,9 @@ import unnamed.wv6
 import unnamed.xq1
 import unnamed.z35
 
-private fun settingsText(value: String, composer: gs1) {
-    tu4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-}
-
-private fun rememberedState(composer: gs1, initial: Any?): d03 {
-    var state = composer.K()
-    if (state === bh0.a) {
-        state = qz.a(initial)
-        composer.g0(state)
-    }
-    return state as d03
-}
-
 /** A text button that shows label and runs onClick. */
 private fun settingsButton(label: String, onClick: fq1, composer: gs1) {
-    eb7.e(onClick, null, true, null, null, null, mf7.c(label.hashCode(), xq1 { _, c, _ -> settingsText(label, c as gs1); z35.a }, composer), composer, 805306368, 510)
+    eb7.e(onClick, null, true, null, null, null, mf7.c(label.hashCode(), xq1 { _, c, _ -> text(label, c as gs1); z35.a }, composer), composer, 805306368, 510)
 }
 
 /**
@@ -59,8 +46,8 @@ fun SettingsScreen(viewModel: OrderViewModel, navController: o13, onBack: fq1, c
     if (composerImpl.N(changed and 1, true)) {
         val context = composerImpl.j(e9.b) as Context
         val singletons = `ComposableSingletons$SettingsScreenKt`.INSTANCE
-        val showWithdrawal = rememberedState(composerImpl, false)
-        val showHelp = rememberedState(composerImpl, false)
+        val showWithdrawal = remembered(composerImpl, false)
+        val showHelp = remembered(composerImpl, false)
 
         ng7.b(
             null,
@@ -129,11 +116,11 @@ fun SettingsScreen(viewModel: OrderViewModel, navController: o13, onBack: fq1, c
 private fun WithdrawalDialog(viewModel: OrderViewModel, showWithdrawal: d03, composer: gs1) {
     composer.V(-1120457302)
     val singletons = `ComposableSingletons$SettingsScreenKt`.INSTANCE
-    val amount = rememberedState(composer, "")
-    val method = rememberedState(composer, "Cash")
-    val reason = rememberedState(composer, "")
-    val pin = rememberedState(composer, "")
-    val message = rememberedState(composer, null)
+    val amount = remembered(composer, "")
+    val method = remembered(composer, "Cash")
+    val reason = remembered(composer, "")
+    val pin = remembered(composer, "")
+    val message = remembered(composer, null)
     val close = fq1 { showWithdrawal.value = false; z35.a }
     val withdraw = fq1 {
         val value = (amount.value as String).toDoubleOrNull()
@@ -156,10 +143,10 @@ private fun WithdrawalDialog(viewModel: OrderViewModel, showWithdrawal: d03, com
             val fields = c as gs1
             j97.b(
                 amount.value as String, hq1 { amount.value = it; z35.a }, null, true, false, null,
-                mf7.c(-1404563263, vq1 { l, _ -> settingsText(TrKt.tr("Amount", l as gs1, 6), l); z35.a }, fields),
+                mf7.c(-1404563263, vq1 { l, _ -> text(TrKt.tr("Amount", l as gs1, 6), l); z35.a }, fields),
                 null, null, null, null, null, null, false, 1, 1, null, null, fields, 0, 0, 0
             )
-            settingsText(TrKt.tr("Withdraw From:", fields, 6), fields)
+            text(TrKt.tr("Withdraw From:", fields, 6), fields)
             for ((value, label) in listOf("Cash" to singletons.`getLambda$627160744$app`(), "Mobile" to singletons.`getLambda$_1606863791$app`())) {
                 eb7.e(fq1 { method.value = value; z35.a }, null, true, null, null, null, mf7.c(value.hashCode(), xq1 { _, b, _ ->
                     label.invoke(b, 0)
@@ -175,7 +162,7 @@ private fun WithdrawalDialog(viewModel: OrderViewModel, showWithdrawal: d03, com
                 pin.value as String, hq1 { pin.value = it; z35.a }, null, true, false, null,
                 singletons.`getLambda$649505613$app`(), null, null, null, null, null, null, false, 1, 1, null, null, fields, 0, 0, 0
             )
-            (message.value as String?)?.let { settingsText(it, fields) }
+            (message.value as String?)?.let { text(it, fields) }
             z35.a
         },
         null, 0L, 0L, 0L, 0L, null, composer, 0, 0
