@@ -28,14 +28,6 @@ class BackgroundSyncTest {
         System.clearProperty("lpos.backend.url")
     }
 
-    private fun settle(host: ComposeHost) {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.runPendingRecompositions()
-            Thread.sleep(20)
-        }
-    }
-
     /** Waits (letting the main looper run) until the condition holds, up to ten seconds. */
     private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

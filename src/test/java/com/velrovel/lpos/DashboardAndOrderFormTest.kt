@@ -26,14 +26,6 @@ class DashboardAndOrderFormTest {
         System.clearProperty("lpos.backend.url")
     }
 
-    private fun settle(host: ComposeHost) {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.runPendingRecompositions()
-            Thread.sleep(20)
-        }
-    }
-
     private fun ComposeHost.tap(text: String) {
         assertTrue("no $text in\n" + render(), click(text))
         settle(this)

@@ -32,14 +32,6 @@ class MainActivityTest {
         return ComposeHost.of(activity).also { settle(it) }
     }
 
-    private fun settle(host: ComposeHost) {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.runPendingRecompositions()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun signedOutTheAppShowsTheLoginScreenAndTypedText() {
         val host = start()
@@ -137,5 +129,14 @@ class MainActivityTest {
         assertTrue(host.click("Back to Login"))
         settle(host)
         assertTrue(host.render().contains("[Register Now]"))
+    }
+}
+
+/** Lets the main looper, the recompositions and the background work settle, as the start command does between commands. */
+internal fun settle(host: ComposeHost) {
+    repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        host.runPendingRecompositions()
+        Thread.sleep(20)
     }
 }

@@ -42,14 +42,6 @@ class OrderDetailsAndHistoryTest {
         System.clearProperty("lpos.backend.url")
     }
 
-    private fun settle(host: ComposeHost) {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.runPendingRecompositions()
-            Thread.sleep(20)
-        }
-    }
-
     /** Signs a registered shop in, unlocks it and saves one order of two items through the view model (the order form is not joined here). */
     private fun signedInWithAnOrder(email: String, payment: String = "Cash"): ComposeHost {
         runBlocking {

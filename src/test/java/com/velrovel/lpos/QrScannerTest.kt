@@ -29,14 +29,6 @@ class QrScannerTest {
         AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables()
     }
 
-    private fun settle(host: ComposeHost) {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.runPendingRecompositions()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aScannedOrderIdOpensTheOrder() {
         runBlocking {
