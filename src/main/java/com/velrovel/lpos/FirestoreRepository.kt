@@ -127,11 +127,11 @@ class FirestoreRepository {
                                 if (isUrgent) urgentPrice = unitPrice
                                 if (!isWash && !isIron && !isDryClean && !isUrgent) washPrice = unitPrice
                             }
-                            // The rebuilt item carries only names and prices from the order. Its
-                            // id is empty and category and image are null.
+                            // The rebuilt item carries only its id, names and prices from the
+                            // order. Its category and image are null.
                             OrderItem(
                                 item = LaundryItem(
-                                    "",
+                                    map["id"] as? String ?: "",
                                     null,
                                     name,
                                     nameAr,
@@ -228,6 +228,7 @@ class FirestoreRepository {
                 "amountPaid" to order.amountPaid,
                 "items" to order.items.map {
                     mapOf(
+                        "id" to it.item.id,
                         "name" to it.item.name,
                         "nameAr" to it.item.nameAr,
                         "quantity" to it.quantity,

@@ -512,7 +512,8 @@ public final class OrderHistoryScreenKt {
 
     /**
      * Either end of the range that the picker leaves null falls back to the current value. For
-     * example, if only a start is picked, the previous end date is kept. The dialog then closes.
+     * example, if only a start is picked, the previous end date is kept. A picked end is the start
+     * of its day, so the range ends at that day's last millisecond. The dialog then closes.
      */
     private static final z35 applyDateRange(tu0 pickerState, OrderViewModel orderViewModel, mi4 startDateState,
             mi4 endDateState, d03 showDatePicker) {
@@ -522,7 +523,7 @@ public final class OrderHistoryScreenKt {
         long start = selectedStart != null ? selectedStart.longValue() : OrderHistoryScreen$lambda$1(startDateState);
         Long selectedEnd = rangeState.b();
         orderViewModel.setHistoryDateRange(start,
-                selectedEnd != null ? selectedEnd.longValue() : OrderHistoryScreen$lambda$2(endDateState));
+                selectedEnd != null ? selectedEnd.longValue() + 86_399_999L : OrderHistoryScreen$lambda$2(endDateState));
         setDateDialogOpen(showDatePicker, false);
         return z35.a;
     }

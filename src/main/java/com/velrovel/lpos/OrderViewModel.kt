@@ -211,10 +211,17 @@ class OrderViewModel(
     val historyStartDate = _historyStartDate.asStateFlow()
 
     /**
-     * The end bound is taken once, at construction. Orders saved after that fall outside the range
-     * until the end date is set again.
+     * This ends at the last millisecond of the current day, local time, so the orders saved later
+     * today fall in the range too.
      */
-    private val _historyEndDate = MutableStateFlow(System.currentTimeMillis())
+    private val _historyEndDate = MutableStateFlow(
+        Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 23)
+            set(Calendar.MINUTE, 59)
+            set(Calendar.SECOND, 59)
+            set(Calendar.MILLISECOND, 999)
+        }.timeInMillis
+    )
     val historyEndDate = _historyEndDate.asStateFlow()
 
     private val _historyStatusFilter = MutableStateFlow("All")

@@ -21,8 +21,8 @@ class ReceiptBuilder {
     companion object {
         val INIT = byteArrayOf(0x1B, 0x40)
         val FEED_PAPER = byteArrayOf(0x0D, 0x0A)
-        val SELECT_CODE_PAGE_0 = byteArrayOf()
-        val CASH_DRAWER_KICK = byteArrayOf()
+        val SELECT_CODE_PAGE_0 = byteArrayOf(0x1B, 0x74, 0x00)
+        val CASH_DRAWER_KICK = byteArrayOf(0x1B, 0x70, 0x00, 0x19, 0xFA.toByte())
     }
 
     private fun decodeBitmap(bmp: Bitmap): ByteArray {
@@ -30,7 +30,7 @@ class ReceiptBuilder {
         val height = bmp.height
         val byteArrayOutputStream = ByteArrayOutputStream()
 
-        byteArrayOutputStream.write(byteArrayOf())
+        byteArrayOutputStream.write(byteArrayOf(0x1D, 0x76, 0x30, 0x00))
 
         val xL = (width / 8) % 256
         val xH = (width / 8) / 256
@@ -377,7 +377,7 @@ class ReceiptBuilder {
             }
         } catch (e: Exception) {}
 
-        outputStream.write(byteArrayOf())
+        outputStream.write(byteArrayOf(0x1D, 0x56, 0x41, 0x10))
 
         val data = outputStream.toByteArray()
 

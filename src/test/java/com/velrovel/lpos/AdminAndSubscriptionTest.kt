@@ -196,10 +196,8 @@ class AdminAndSubscriptionTest {
 
     @Test
     fun theInstalledVersionGetsNoPrompt() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        @Suppress("DEPRECATION")
-        val installed = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
-        backend("""{"app_version": {"latestVersionCode": $installed, "latestVersionName": "same"}}""")
+        // the manifest's versionCode is 1
+        backend("""{"app_version": {"latestVersionCode": 1, "latestVersionName": "same"}}""")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity).also { settle(it) }
         assertFalse(host.render().contains("Version same"))

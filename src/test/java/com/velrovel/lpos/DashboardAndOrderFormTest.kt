@@ -99,6 +99,17 @@ class DashboardAndOrderFormTest {
         host.tap("TODAY")
         host.tap("96891234567")
         assertEquals("order_details/${saved.id}", activity.navController.currentRoute())
+        // Edit shows both items chosen, as they were saved; a second Jacket updates the same order
+        host.tap("Edit")
+        for (line in listOf("[Shirt Iron]\n[Shirt Dry Clean]\n[Shirt Urgent]\n[Decrease]\nQty: 2", "[Jacket Total: OMR 1.000]")) {
+            assertTrue(host.render(), host.render().contains(line))
+        }
+        host.tap("Increase")
+        host.tap("Save")
+        val edited = activity.viewModel.savedOrders.value.single()
+        assertEquals(saved.id, edited.id)
+        assertEquals(2, edited.items.single { it.item.name == "Jacket" }.quantity)
+        assertEquals(3.4, edited.totalAmount, 1e-9)
     }
 
     @Test

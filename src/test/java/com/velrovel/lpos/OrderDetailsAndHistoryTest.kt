@@ -57,16 +57,21 @@ class OrderDetailsAndHistoryTest {
         settle(host)
         for (key in "1234") host.click(key.toString())
         settle(host)
+        order = save(host, payment)
+        return host
+    }
+
+    /** Saves an order of two shirts through the view model. */
+    private fun save(host: ComposeHost, payment: String = "Cash", customer: CustomerEntity = CustomerEntity("91110009", "Amal")): Order {
         val vm = activity.viewModel
-        vm.selectSuggestedCustomer(CustomerEntity("91110009", "Amal"))
+        vm.selectSuggestedCustomer(customer)
         vm.toggleItemSelection(LaundryItem(id = "105", name = "Shirt", iconName = "", washPrice = 0.2, ironPrice = 0.1, dryCleanPrice = 0.3))
         vm.updateItemQuantity("105", 2)
         vm.setPaymentMethod(payment)
         var saved: Order? = null
         vm.saveOrder { saved = it }
         repeat(100) { if (saved == null) settle(host) }
-        order = saved!!
-        return host
+        return saved!!
     }
 
     private lateinit var order: Order
@@ -94,13 +99,15 @@ class OrderDetailsAndHistoryTest {
     @Test
     fun historyFiltersByDateAndStatusAndOpensTheOrder() {
         val host = signedInWithAnOrder("history@shop.test")
+        // an order saved later than the history's range was made is in it too, as is one in a range that ends today
+        val later = save(host, customer = CustomerEntity("91110010", "Badr"))
         open(host, "order_history")
-        assertTrue(host.render(), host.render().contains(order.displayNo))
-        pickRange(host, day(-10), day(-5))
+        assertTrue(host.render(), host.render().contains(order.displayNo) && host.render().contains(later.displayNo))
+        pickRange(host, day(-10), day(-1))
         assertTrue(host.render(), host.render().contains("No orders found for this period."))
-        pickRange(host, day(-1), day(1))
+        pickRange(host, day(-1), day(0))
         var screen = host.render()
-        assertTrue(screen, screen.contains(order.displayNo) && screen.contains("Amal"))
+        assertTrue(screen, screen.contains(later.displayNo) && screen.contains("Amal"))
         assertTrue(host.click("Washing"))
         settle(host)
         assertFalse(host.render().contains(order.displayNo))

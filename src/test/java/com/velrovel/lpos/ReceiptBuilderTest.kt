@@ -2,6 +2,7 @@ package com.velrovel.lpos
 
 import android.app.Application
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,18 +28,35 @@ class ReceiptBuilderTest {
     )
 
     @Test
-    fun receiptStartsWithPrinterResetAndRastersRowsAtThePaperWidth() {
+    fun receiptIsEscPosImagesAtThePaperWidthBetweenTheResetAndTheCut() {
         val wide = receipt(48, showQr = false)
-        assertEquals(listOf<Byte>(0x1B, 0x40), wide.take(2))
-        // each row is a raster image: width in bytes (xL, xH) first, 576 dots on 80 mm paper
-        assertEquals(576 / 8, wide[2].toInt())
-        assertEquals(384 / 8, receipt(32, showQr = false)[2].toInt())
+        // reset, code page 0, cash drawer kick
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1B, 0x74, 0x00, 0x1B, 0x70, 0x00), wide.take(8))
+        var at = 10
+        var images = 0
+        while (at < wide.size - 4) {
+            if (wide.slice(at until at + 4) == listOf<Byte>(0x1D, 0x76, 0x30, 0x00)) {
+                // a raster image: width in bytes (xL, xH), 576 dots on 80 mm paper, height (yL, yH), then its rows
+                val (xL, xH, yL, yH) = wide.slice(at + 4 until at + 8).map { it.toInt() and 0xFF }
+                assertEquals(576 / 8, xL + 256 * xH)
+                at += 8 + (xL + 256 * xH) * (yL + 256 * yH)
+                images++
+            } else {
+                // a text line up to its CR LF
+                while (wide[at] != 0x0A.toByte()) at++
+                at++
+            }
+        }
+        assertTrue(images > 5)
+        // the paper cut ends it
+        assertEquals(listOf<Byte>(0x1D, 0x56, 0x41, 0x10), wide.drop(at))
+        assertEquals(384 / 8, receipt(32, showQr = false)[14].toInt())
     }
 
     @Test
     fun qrCodeOfTheOrderIdAddsOneImageStrip() {
         val withQr = receipt(48, showQr = true).size
         val withoutQr = receipt(48, showQr = false).size
-        assertEquals(4 + (576 / 8) * (180 + 10), withQr - withoutQr)
+        assertEquals(8 + (576 / 8) * (180 + 10), withQr - withoutQr)
     }
 }
