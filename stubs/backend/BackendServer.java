@@ -131,7 +131,7 @@ public final class BackendServer {
         if (email == null || email.isEmpty()) {
             return fail("Email required");
         }
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         otps.put(email, code);
         System.out.println("OTP for " + email + ": " + code);
         return ok();

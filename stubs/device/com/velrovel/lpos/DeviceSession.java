@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Device stand-in: one run of the app under Robolectric, driven by the commands on standard
- * input: show; tap TEXT; type LABEL=TEXT; back; quit. The screen is printed after each command.
+ * input: show; tap TEXT; type LABEL=TEXT; back; quit. The app settles before each command, and
+ * again before the screen is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
@@ -71,6 +72,7 @@ public class DeviceSession {
                     break;
                 }
                 System.out.println("> " + line);
+                settle();
                 String result = command(line);
                 if (result != null) {
                     System.out.println(result);

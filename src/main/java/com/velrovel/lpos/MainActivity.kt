@@ -114,10 +114,6 @@ fun AppRoot(viewModel: OrderViewModel, navController: o13, composer: ch0, change
             composerImpl.V(1187349074)
             PinLoginScreen(viewModel, fq1 { z35.a }, fq1 { viewModel.signOut(); z35.a }, composerImpl, 0)
             composerImpl.p(false)
-        } else if (route == "subscription") {
-            composerImpl.V(1187349076)
-            SubscriptionScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)
-            composerImpl.p(false)
         } else if (route == "mother_panel" && profile != null && profile.isSuperAdmin) {
             composerImpl.V(1187349077)
             MotherPanelScreenKt.MotherPanelScreen(viewModel, fq1 { navController.popBackStack(); z35.a }, composerImpl, 0)

@@ -36,8 +36,8 @@ class HttpRepositoryTest {
         } finally {
             System.setOut(stdout)
         }
-        val code = Regex("OTP for owner@shop.test: (\\d{6})").find(printed.toString())!!.groupValues[1]
-        val wrong = if (code == "000000") "111111" else "000000"
+        val code = Regex("OTP for owner@shop.test: (\\d{4})").find(printed.toString())!!.groupValues[1]
+        val wrong = if (code == "0000") "1111" else "0000"
         assertEquals("Invalid OTP", http.verifyOtp("owner@shop.test", wrong).exceptionOrNull()?.message)
         assertTrue(http.verifyOtp("owner@shop.test", code).isSuccess)
         assertTrue(http.verifyOtp("owner@shop.test", code).isFailure)
