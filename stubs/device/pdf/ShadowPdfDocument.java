@@ -2,6 +2,7 @@ package pdf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.graphics.pdf.PdfDocument.Page;
 import android.graphics.pdf.PdfDocument.PageInfo;
@@ -16,17 +17,15 @@ import java.util.Locale;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Device stand-in for Android's PdfDocument under Robolectric, which has no native PDF document
  * (its nativeCreateDocument gives 0, so the first startPage fails with "document is closed!"). Each
- * page is a canvas whose drawn text Robolectric records; writeTo writes a PDF 1.4 file with one
- * page per finished page, its text at the drawn positions and sizes (Helvetica; characters outside
- * Latin-1 become '?').
+ * page is a canvas that records the text drawn on it (in legacy and native graphics alike); writeTo
+ * writes a PDF 1.4 file with one page per finished page, its text at the drawn positions and sizes
+ * (Helvetica; characters outside Latin-1 become '?').
  */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
@@ -47,7 +46,7 @@ public class ShadowPdfDocument {
         if (current != null) {
             throw new IllegalStateException("current page not finished!");
         }
-        Canvas canvas = new Canvas(Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(), Bitmap.Config.ARGB_8888));
+        Canvas canvas = new TextRecordingCanvas(Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(), Bitmap.Config.ARGB_8888));
         current = ReflectionHelpers.callConstructor(Page.class, ClassParameter.from(Canvas.class, canvas),
                 ClassParameter.from(PageInfo.class, pageInfo));
         return current;
@@ -62,17 +61,28 @@ public class ShadowPdfDocument {
             throw new IllegalStateException("invalid page");
         }
         PageInfo info = page.getInfo();
-        ShadowCanvas canvas = Shadow.extract(page.getCanvas());
-        StringBuilder content = new StringBuilder();
-        for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
-            ShadowCanvas.TextHistoryEvent event = canvas.getDrawnTextEvent(i);
-            float size = event.paint != null ? event.paint.getTextSize() : 12f;
-            content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n", size, event.x,
-                    info.getPageHeight() - event.y, escape(event.text)));
-        }
         pages.add(info);
-        contents.add(content.toString());
+        contents.add(((TextRecordingCanvas) page.getCanvas()).content.toString());
         current = null;
+    }
+
+    /** A page's canvas: each drawText(String, x, y, paint) becomes a PDF text line, then is drawn. */
+    private static final class TextRecordingCanvas extends Canvas {
+        private final StringBuilder content = new StringBuilder();
+        private final int pageHeight;
+
+        TextRecordingCanvas(Bitmap bitmap) {
+            super(bitmap);
+            pageHeight = bitmap.getHeight();
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            float size = paint != null ? paint.getTextSize() : 12f;
+            content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n", size, x,
+                    pageHeight - y, escape(text)));
+            super.drawText(text, x, y, paint);
+        }
     }
 
     private static String escape(String text) {

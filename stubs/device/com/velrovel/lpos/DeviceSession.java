@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -24,9 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Device stand-in: one run of the app under Robolectric, driven by the commands on standard
  * input: show; tap TEXT; type LABEL=TEXT; back; quit. The app settles before each command, and
- * again before the screen is printed after it.
+ * again before the screen is printed after it. It draws with Robolectric's native graphics, so that
+ * receipts print what is drawn on their bitmaps.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceSession {
     private MainActivity activity;
     /** System.nanoTime() at the last settle, 0 before the first. */
