@@ -69,18 +69,16 @@ public class ShadowPdfDocument {
     /** A page's canvas: each drawText(String, x, y, paint) becomes a PDF text line, then is drawn. */
     private static final class TextRecordingCanvas extends Canvas {
         private final StringBuilder content = new StringBuilder();
-        private final int pageHeight;
 
         TextRecordingCanvas(Bitmap bitmap) {
             super(bitmap);
-            pageHeight = bitmap.getHeight();
         }
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
             float size = paint != null ? paint.getTextSize() : 12f;
             content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n", size, x,
-                    pageHeight - y, escape(text)));
+                    getHeight() - y, escape(text)));
             super.drawText(text, x, y, paint);
         }
     }
