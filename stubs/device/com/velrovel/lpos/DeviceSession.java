@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -17,6 +18,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import bluetooth.ShadowBluetoothPrinter;
 import printer.PrinterServer;
 import unnamed.ComposeHost;
 
@@ -26,10 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
  * Device stand-in: one run of the app under Robolectric, driven by the commands on standard
  * input: show; tap TEXT; type LABEL=TEXT; back; quit. The app settles before each command, and
  * again before the screen is printed after it. It draws with Robolectric's native graphics, so that
- * receipts print what is drawn on their bitmaps.
+ * receipts print what is drawn on their bitmaps; its paired Bluetooth printer prints to a file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowBluetoothPrinter.class)
 public class DeviceSession {
     private MainActivity activity;
     /** System.nanoTime() at the last settle, 0 before the first. */
