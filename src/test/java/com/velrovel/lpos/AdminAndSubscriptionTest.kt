@@ -37,13 +37,6 @@ class AdminAndSubscriptionTest {
 
     private val plans = """"plans": [{"id": "m1", "name": "Monthly", "price": 9.5, "days": 30}, {"id": "y1", "name": "Yearly", "price": 95.0, "days": 365}]"""
 
-    private fun register(email: String, profile: UserProfile): String = runBlocking {
-        val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-        UserRepository().saveProfile(profile.copy(uid = user.uid, email = email))
-        AuthRepository().signOut()
-        user.uid
-    }
-
     private fun profileOf(uid: String) = runBlocking { UserRepository().getProfile(uid)!! }
 
     private fun signIn(email: String, pin: String?): ComposeHost {

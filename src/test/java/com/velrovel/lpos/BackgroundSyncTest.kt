@@ -37,12 +37,7 @@ class BackgroundSyncTest {
 
     /** Registers the shop, then signs in through the login screen; gives the activity and the shop's uid. */
     private fun signIn(email: String): Triple<MainActivity, ComposeHost, String> {
-        val uid = runBlocking {
-            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
-            AuthRepository().signOut()
-            user.uid
-        }
+        val uid = register(email)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
         settle(host)

@@ -56,11 +56,7 @@ class CustomersAndCatalogTest {
     private fun open(route: String?) {
         // the accounts stand-in lives as long as the test run, so each test registers its own shop
         val email = "shop${System.nanoTime()}@shop.test"
-        runBlocking {
-            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
-            AuthRepository().signOut()
-        }
+        register(email)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ComposeHost.of(activity)
         settle()

@@ -34,11 +34,7 @@ class DashboardAndOrderFormTest {
     /** Registers the shop, starts the app on an empty database, signs in and unlocks with the PIN: the dashboard. */
     private fun dashboard(email: String): ComposeHost {
         AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).clearAllTables()
-        runBlocking {
-            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
-            AuthRepository().signOut()
-        }
+        register(email)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity).also { settle(it) }
         host.type("Email Address", email)

@@ -46,11 +46,7 @@ class MainActivityTest {
     @Test
     fun aLapsedSubscriptionGetsTheExpiredNoticeAndSignOutReturnsToLogin() {
         // the shop's account and its profile as the cloud keeps them, with the plan expired
-        runBlocking {
-            val user = AuthRepository().signUp("lapsed@shop.test", "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", email = "lapsed@shop.test", pin = "1234", subscriptionStatus = "EXPIRED"))
-            AuthRepository().signOut()
-        }
+        register("lapsed@shop.test", UserProfile(shopName = "Clean Co", pin = "1234", subscriptionStatus = "EXPIRED"))
         val host = start()
         host.type("Email Address", "lapsed@shop.test")
         host.type("Password", "secret1")
@@ -81,12 +77,6 @@ class MainActivityTest {
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("boom"))
         settle(host)
         assertTrue(!host.render().contains("The app closed unexpectedly"))
-    }
-
-    private fun register(email: String) = runBlocking {
-        val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-        UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
-        AuthRepository().signOut()
     }
 
     @Test
@@ -139,4 +129,12 @@ internal fun settle(host: ComposeHost) {
         host.runPendingRecompositions()
         Thread.sleep(20)
     }
+}
+
+/** Registers an account and saves its profile as the cloud keeps it (by default the shop Clean Co of Sam, PIN 1234), then signs out; gives its uid. */
+internal fun register(email: String, profile: UserProfile = UserProfile(shopName = "Clean Co", ownerName = "Sam", pin = "1234")): String = runBlocking {
+    val user = AuthRepository().signUp(email, "secret1").getOrThrow()
+    UserRepository().saveProfile(profile.copy(uid = user.uid, email = email))
+    AuthRepository().signOut()
+    user.uid
 }

@@ -44,11 +44,7 @@ class OrderDetailsAndHistoryTest {
 
     /** Signs a registered shop in, unlocks it and saves one order of two items through the view model (the order form is not joined here). */
     private fun signedInWithAnOrder(email: String, payment: String = "Cash"): ComposeHost {
-        runBlocking {
-            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
-            AuthRepository().signOut()
-        }
+        register(email)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity).also { settle(it) }
         host.type("Email Address", email)

@@ -31,11 +31,7 @@ class QrScannerTest {
 
     @Test
     fun aScannedOrderIdOpensTheOrder() {
-        runBlocking {
-            val user = AuthRepository().signUp("scan@shop.test", "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = "scan@shop.test", pin = "1234"))
-            AuthRepository().signOut()
-        }
+        register("scan@shop.test")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity).also { settle(it) }

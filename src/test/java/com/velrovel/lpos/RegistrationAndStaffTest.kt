@@ -127,10 +127,8 @@ class RegistrationAndStaffTest {
 
     @Test
     fun theOwnerAddsAStaffMemberWhoUnlocksAsStaffAndTheOwnerRemovesThem() {
+        register("staff@shop.test")
         runBlocking {
-            val user = AuthRepository().signUp("staff@shop.test", "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = "staff@shop.test", pin = "1234"))
-            AuthRepository().signOut()
             AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).itemDao().upsertCategory(CategoryEntity(name = "Blankets"))
         }
         val host = start()

@@ -50,11 +50,7 @@ class SettingsTest {
     /** A signed-in shop with a live plan, unlocked, on the settings screen. */
     private fun openSettings(): ComposeHost {
         val email = "settings${System.nanoTime()}@shop.test"
-        runBlocking {
-            val user = AuthRepository().signUp(email, "secret1").getOrThrow()
-            UserRepository().saveProfile(UserProfile(uid = user.uid, shopName = "Clean Co", ownerName = "Sam", email = email, pin = "1234"))
-            AuthRepository().signOut()
-        }
+        register(email)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity).also { settle(it) }
         host.type("Email Address", email)
