@@ -74,9 +74,9 @@ public final class ComposableSingletons$AddEditItemScreenKt {
       // turns the second argument false.
       if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          IconComposables.icon(SaveIcons.save(), null, null, 0L, composer, 48, 12);
-         // The content is emitted in this order: icon, then a spacer 8.0F high, then the text.
+         // The content is emitted in this order: icon, then a spacer 8.0F wide, then the text.
          // Moving the spacer changes where the gap falls.
-         SpacerHelper.spacer(composer, SizeModifiers.height(Modifiers.Companion, 8.0F));
+         SpacerHelper.spacer(composer, SizeModifiers.width(Modifiers.Companion, 8.0F));
          TextHelper.text$default(TrKt.tr("Save Item", composer, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
