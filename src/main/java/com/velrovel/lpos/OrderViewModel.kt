@@ -12,6 +12,7 @@ import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -145,10 +146,10 @@ class OrderViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
     val savedUserPassword = settingsRepository.savedUserPassword
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
-    val invoiceFooterNote = settingsRepository.invoiceFooterNote.stateIn(viewModelScope, SharingStarted.Lazily, "Please bring this memo for delivery.")
-    val invoiceThankYouMsg = settingsRepository.invoiceThankYouMsg.stateIn(viewModelScope, SharingStarted.Lazily, "THANK YOU!")
-    val showOwnerInfo = settingsRepository.showOwnerInfo.stateIn(viewModelScope, SharingStarted.Lazily, true)
-    val showQrCode = settingsRepository.showQrCode.stateIn(viewModelScope, SharingStarted.Lazily, true)
+    val invoiceFooterNote = settingsRepository.invoiceFooterNote.stateIn(viewModelScope, SharingStarted.Eagerly, "Please bring this memo for delivery.")
+    val invoiceThankYouMsg = settingsRepository.invoiceThankYouMsg.stateIn(viewModelScope, SharingStarted.Eagerly, "THANK YOU!")
+    val showOwnerInfo = settingsRepository.showOwnerInfo.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val showQrCode = settingsRepository.showQrCode.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     val paperSize = settingsRepository.paperSize.stateIn(viewModelScope, SharingStarted.Eagerly, "80mm")
     val paperWidth = settingsRepository.paperWidth.stateIn(viewModelScope, SharingStarted.Eagerly, 48)
 
@@ -206,6 +207,7 @@ class OrderViewModel(
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }.timeInMillis
     )
     val historyStartDate = _historyStartDate.asStateFlow()
@@ -322,16 +324,18 @@ class OrderViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, 0.0)
 
     /**
-     * periodWithdrawn includes non-cash withdrawals too, and the result can go negative: 10.000 in
-     * cash minus 12.000 withdrawn gives -2.000.
+     * cashIncome already excludes the period's cash withdrawals, so only the other withdrawals of
+     * the period are taken off here, and the result can go negative: 10.000 in cash minus 12.000
+     * withdrawn gives -2.000.
      */
     val netCashBalance = combine(
-        cashIncome, periodWithdrawn
-    ) { inHand, withdrawn ->
-        com.velrovel.lpos.netCashBalance(inHand, withdrawn)
+        cashIncome, periodWithdrawn, CashWithdrawalSumFlow(filteredWithdrawals)
+    ) { inHand, withdrawn, cashOut ->
+        com.velrovel.lpos.netCashBalance(inHand, withdrawn - cashOut)
     }.stateIn(viewModelScope, SharingStarted.Lazily, 0.0)
 
     internal val _phoneSuggestions = MutableStateFlow<List<CustomerEntity>>(emptyList())
+    private var suggestionsJob: Job? = null
     /**
      * The order list is ignored. The output is always the current mappings, re-evaluated whenever
      * orders change.
@@ -484,8 +488,8 @@ class OrderViewModel(
             
             val name = shopName.value
             var nameAr = shopNameAr.value
-            var footer = invoiceFooterNote.value
-            var thanks = invoiceThankYouMsg.value
+            var footer = settingsRepository.invoiceFooterNote.first()
+            var thanks = settingsRepository.invoiceThankYouMsg.first()
             var changed = false
 
             // Matches regardless of case and surrounding spaces, such as " sample shop ", and only
@@ -513,8 +517,8 @@ class OrderViewModel(
                     nameAr = nameAr,
                     footerNote = footer,
                     thankYouMsg = thanks,
-                    showOwner = showOwnerInfo.value,
-                    showQrCode = showQrCode.value
+                    showOwner = settingsRepository.showOwnerInfo.first(),
+                    showQrCode = settingsRepository.showQrCode.first()
                 )
             }
         }
@@ -564,8 +568,9 @@ class OrderViewModel(
     /** Searches customers by phone once at least two characters are typed. */
     private fun updateSuggestions(phone: String) {
         // Input under two characters clears the suggestions.
+        suggestionsJob?.cancel()
         if (phone.length >= 2) {
-            viewModelScope.launch {
+            suggestionsJob = viewModelScope.launch {
                 customerSearch(phone).collect(SuggestionsCollector(this@OrderViewModel))
             }
             return
@@ -925,7 +930,7 @@ class OrderViewModel(
         viewModelScope.launch {
             try {
                 // The PIN is checked before anything is written.
-                val isVerified = validatePin(pin)
+                val isVerified = _userProfile.value?.pin == pin
                 if (!isVerified) {
                     onResult(false, "Invalid Admin Security PIN!")
                     return@launch

@@ -2,12 +2,14 @@ package com.velrovel.lpos
 
 import android.os.Looper
 import backend.BackendServer
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,16 +132,37 @@ class OrderViewModelTest {
         vm.performWithdrawal(5.0, "Detergent", "Cash", "0000") { _, text -> message = text }
         settle { message != null }
         assertEquals("Invalid Admin Security PIN!", message)
+        // a staff member's own PIN is not the admin PIN
+        vm.addStaffMember("Ali", "92220000", "2222")
+        settle { vm.userProfile.value!!.staffList.isNotEmpty() }
+        message = null
+        vm.performWithdrawal(5.0, "Detergent", "Cash", "2222") { _, text -> message = text }
+        settle { message != null }
+        assertEquals("Invalid Admin Security PIN!", message)
         val before = vm.totalWithdrawn.value
         vm.performWithdrawal(0.5, "Detergent", "Cash", "4321") { _, text -> message = text }
         settle { vm.totalWithdrawn.value > before }
         assertEquals(before + 0.5, vm.totalWithdrawn.value, 1e-9)
         assertTrue(vm.todayOrdersCount.value >= 1)
-        assertEquals(vm.cashIncome.value - vm.periodWithdrawn.value, vm.netCashBalance.value, 1e-9)
+        // the cash withdrawal is taken off once, in the cash income
+        assertEquals(vm.cashIncome.value, vm.netCashBalance.value, 1e-9)
         // yesterday had no orders
         vm.setDashboardPeriod(DashboardPeriod.YESTERDAY)
         settle { vm.todayOrdersCount.value == 0 }
         assertEquals(0.0, vm.todayOrdersAmount.value, 1e-9)
+    }
+
+    @Test
+    fun theDefaultsAppliedAfterSignInKeepTheSavedFooterAndSwitches() {
+        val settings = vm.settingsRepository
+        vm.updateInvoiceSettings("", "No refunds after 30 days", "", false, false)
+        settle { runBlocking { settings.invoiceFooterNote.first() } == "No refunds after 30 days" }
+        assertTrue(signUp("vm-defaults@shop.test"))
+        // a second after sign-in, only the blank thank-you text gets its default
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle { runBlocking { settings.invoiceThankYouMsg.first() } == "THANK YOU! / شكراً لك!" }
+        assertEquals("No refunds after 30 days", runBlocking { settings.invoiceFooterNote.first() })
+        assertFalse(runBlocking { settings.showQrCode.first() })
     }
 
     @Test
