@@ -268,7 +268,7 @@ class PdfReceiptBuilder(private val context: Context) {
         // earlier file.
         val file = File(context.cacheDir, "receipt_${order.id}.pdf")
         return try {
-            pdfDocument.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { pdfDocument.writeTo(it) }
             pdfDocument.close()
             file
         } catch (e: Exception) {
