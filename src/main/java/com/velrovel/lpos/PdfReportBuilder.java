@@ -109,8 +109,9 @@ public final class PdfReportBuilder {
             rowY += 20;
         }
         int footerLineY = rowY + 20;
-        // Starts a new page if the footer line would fall below 780.
-        if (footerLineY > 780) {
+        // Starts a new page if the summary block, which ends 65 points below the footer line,
+        // would fall below 780.
+        if (footerLineY + 65 > 780) {
             pdfDocument.finishPage(page);
             page = pdfDocument.startPage(pageInfo);
             canvas = page.getCanvas();
