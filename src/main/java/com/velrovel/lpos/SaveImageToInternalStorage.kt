@@ -10,10 +10,11 @@ suspend fun saveImageToInternalStorage(context: Context, uri: Uri, fileName: Str
         // If the resolver returns null, an empty file is still written and its path returned.
         val inputStream = context.contentResolver.openInputStream(uri)
         val file = File(context.filesDir, fileName)
-        val outputStream = FileOutputStream(file)
-        inputStream?.copyTo(outputStream)
-        inputStream?.close()
-        outputStream.close()
+        inputStream.use { input ->
+            FileOutputStream(file).use { outputStream ->
+                input?.copyTo(outputStream)
+            }
+        }
         file.absolutePath
     } catch (e: Exception) {
         // Any exception, such as an unreadable URI, yields null.
