@@ -6,7 +6,7 @@ import android.net.Uri
 suspend fun saveItem(item: LaundryItem, photoUri: Uri?, model: OrderViewModel, context: Context, catId: Long?) {
     val newImageUri = if (photoUri != null)
         // A timestamped name keeps each new photo in its own file.
-        saveImageToInternalStorage(context, photoUri, "item_${System.currentTimeMillis()}.png")
+        saveImageToInternalStorage(context, photoUri, "item_${System.currentTimeMillis()}.png") ?: item.imageUri
     else item.imageUri
 
     // keep the category ID only if it exists in the DB
