@@ -11,10 +11,11 @@ suspend fun saveLogoLocally(context: Context, uri: Uri, model: OrderViewModel) {
         val inputStream = context.contentResolver.openInputStream(uri)
         // A fixed name means each new logo overwrites the previous file.
         val file = File(context.filesDir, "shop_logo.png")
-        val outputStream = FileOutputStream(file)
-        inputStream?.copyTo(outputStream)
-        inputStream?.close()
-        outputStream.close()
+        inputStream.use { input ->
+            FileOutputStream(file).use { outputStream ->
+                input?.copyTo(outputStream)
+            }
+        }
         model.updateLogo(file.absolutePath)
 
     } catch (e: Exception) {
