@@ -19,16 +19,16 @@ class ShopSettingsRepository(private val context: Context) {
     /**
      * Each flow is mapped from the whole store, so it re-runs on any key change, not just its own.
      */
-    val shopName: Flow<String> = ShopSettingsRepositorySpecialMap1(context.dataStore.data)
+    val shopName: Flow<String> = ShopNameFlow(context.dataStore.data)
     val shopNameAr: Flow<String> = ShopNameArFlow(context.dataStore.data)
     @Suppress("UNCHECKED_CAST")
-    val shopPhone: Flow<String> = ShopSettingsRepositoryMap3(context.dataStore.data) as Flow<String>
-    val shopAddress: Flow<String> = ShopSettingsRepositoryMap4(context.dataStore.data)
-    val ownerName: Flow<String> = ShopSettingsRepositoryMap5(context.dataStore.data)
-    val ownerEmail: Flow<String> = ShopSettingsRepositoryMap6(context.dataStore.data)
-    val cnNumber: Flow<String> = ShopSettingsRepositoryMap7(context.dataStore.data)
-    val userPin: Flow<String> = ShopSettingsRepositoryMap8(context.dataStore.data)
-    val shopLogoUri: Flow<String?> = ShopSettingsRepositoryMap9(context.dataStore.data)
+    val shopPhone: Flow<String> = ShopPhoneFlow(context.dataStore.data) as Flow<String>
+    val shopAddress: Flow<String> = ShopAddressFlow(context.dataStore.data)
+    val ownerName: Flow<String> = OwnerNameFlow(context.dataStore.data)
+    val ownerEmail: Flow<String> = OwnerEmailFlow(context.dataStore.data)
+    val cnNumber: Flow<String> = CnNumberFlow(context.dataStore.data)
+    val userPin: Flow<String> = UserPinFlow(context.dataStore.data)
+    val shopLogoUri: Flow<String?> = ShopLogoUriFlow(context.dataStore.data)
 
     val savedPrinterMac: Flow<String?> = context.dataStore.data.map { it[SAVED_PRINTER_MAC] }
     val printerType: Flow<String?> = context.dataStore.data.map { it[PRINTER_TYPE] }
@@ -39,10 +39,10 @@ class ShopSettingsRepository(private val context: Context) {
      * The raw value is passed through, "80mm" when unset. paperWidth maps "58mm" to 32 characters
      * and any other value, or none, to 48.
      */
-    val paperSize: Flow<String> = ShopSettingsRepositoryMap15(context.dataStore.data)
+    val paperSize: Flow<String> = PaperSizeFlow(context.dataStore.data)
 
     // Characters per line derived from the saved paper size
-    val paperWidth: Flow<Int> = ShopSettingsRepositoryMap16(context.dataStore.data)
+    val paperWidth: Flow<Int> = PaperWidthFlow(context.dataStore.data)
 
     val appLanguage: Flow<String> = AppLanguageFlow(context.dataStore.data)
 
@@ -75,17 +75,17 @@ class ShopSettingsRepository(private val context: Context) {
     // Invoice display settings
     val invoiceFooterNote: Flow<String> = InvoiceFooterNoteFlow(context.dataStore.data)
     @Suppress("UNCHECKED_CAST")
-    val invoiceThankYouMsg: Flow<String> = ShopSettingsRepositoryMap28(context.dataStore.data) as Flow<String>
+    val invoiceThankYouMsg: Flow<String> = InvoiceThankYouMsgFlow(context.dataStore.data) as Flow<String>
     @Suppress("UNCHECKED_CAST")
-    val showOwnerInfo: Flow<Boolean> = ShopSettingsRepositoryMap29(context.dataStore.data) as Flow<Boolean>
+    val showOwnerInfo: Flow<Boolean> = ShowOwnerInfoFlow(context.dataStore.data) as Flow<Boolean>
     @Suppress("UNCHECKED_CAST")
-    val showQrCode: Flow<Boolean> = ShopSettingsRepositoryMap30(context.dataStore.data) as Flow<Boolean>
+    val showQrCode: Flow<Boolean> = ShowQrCodeFlow(context.dataStore.data) as Flow<Boolean>
 
     // Saved login credentials
     @Suppress("UNCHECKED_CAST")
-    val savedUserEmail: Flow<String?> = ShopSettingsRepositoryMap31(context.dataStore.data) as Flow<String?>
+    val savedUserEmail: Flow<String?> = SavedUserEmailFlow(context.dataStore.data) as Flow<String?>
     @Suppress("UNCHECKED_CAST")
-    val savedUserPassword: Flow<String?> = ShopSettingsRepositoryMap32(context.dataStore.data) as Flow<String?>
+    val savedUserPassword: Flow<String?> = SavedUserPasswordFlow(context.dataStore.data) as Flow<String?>
 
     suspend fun clear() {
         // Removes every key in this store, including PIN, saved credentials and printer settings.
