@@ -2,6 +2,5 @@ package com.velrovel.lpos
 
 suspend fun netCashBalance(income: Double, withdrawals: Double): Double {
     // Not clamped: 50.0 minus 80.0 returns -30.0.
-    val net = income - withdrawals
-    return net
+    return income - withdrawals
 }

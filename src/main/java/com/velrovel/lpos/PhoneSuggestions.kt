@@ -2,6 +2,5 @@ package com.velrovel.lpos
 
 suspend fun phoneSuggestions(customers: List<CustomerEntity>, orders: List<Order>): List<CustomerEntity> {
     // Returns every customer as given, unfiltered.
-    val result = customers
-    return result
+    return customers
 }
