@@ -1,5 +1,6 @@
 package com.velrovel.lpos
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import unnamed.bd0
 import unnamed.bh0
 import unnamed.ch0
@@ -77,7 +78,8 @@ fun LoginScreen(
         )
         j97.b(
             password.value as String, hq1 { password.value = it; z35.a }, le4.c(modifier, 1.0f), true, false, null,
-            singletons.`getLambda$_1025526560$app`(), null, singletons.`getLambda$1195207582$app`(), null, null, null,
+            singletons.`getLambda$_1025526560$app`(), null, singletons.`getLambda$1195207582$app`(), null,
+            PasswordVisualTransformation(), null,
             null, false, 1, 1, null, null, composerImpl, 0, 0, 0
         )
         if (authError != null) {

@@ -1,5 +1,6 @@
 package com.velrovel.lpos
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import unnamed.bd0
 import unnamed.bh0
 import unnamed.ch0
@@ -111,7 +112,7 @@ fun RegisterScreen(
             tu4.b(TrKt.tr("Verification Code", composerImpl, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
             textField(otp, singletons.getOtpLabelLambda(), singletons.getSampleTextLambda(), singletons.getVpnKeyIconLambda(), composerImpl)
         }
-        textField(password, singletons.getPasswordLabelLambda(), null, singletons.getPasswordIconLambda(), composerImpl)
+        textField(password, singletons.getPasswordLabelLambda(), null, singletons.getPasswordIconLambda(), composerImpl, PasswordVisualTransformation())
         textField(pin, singletons.getSecurityPinFieldLambda(), singletons.getPinHintLambda(), singletons.getDialpadIconLambda(), composerImpl)
         if (authError != null) {
             tu4.b(authError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
@@ -164,10 +165,12 @@ fun onPlanSelected(plan: SubscriptionPlan, selectedPlan: MutableValue, expanded:
 
 private fun rememberText(composerImpl: gs1): d03 = remembered(composerImpl, "")
 
-private fun textField(state: d03, label: vq1, placeholder: vq1?, leadingIcon: vq1, composerImpl: gs1) {
+private fun textField(
+    state: d03, label: vq1, placeholder: vq1?, leadingIcon: vq1, composerImpl: gs1, visualTransformation: Any? = null
+) {
     j97.b(
         state.value as String, hq1 { state.value = it; z35.a }, le4.c(zv2.a, 1.0f), true, false, null,
-        label, placeholder, leadingIcon, null, null, null,
+        label, placeholder, leadingIcon, null, visualTransformation, null,
         null, false, 1, 1, null, null, composerImpl, 0, 0, 0
     )
 }

@@ -133,7 +133,8 @@ class ShopSettingsRepository(private val context: Context) {
     suspend fun saveCredentials(email: String, password: String) {
         context.dataStore.edit {
             it[SAVED_USER_EMAIL] = email
-            it[SAVED_USER_PASSWORD] = password
+            // The password is not kept in the clear (Firebase Auth keeps the session); an old copy is removed.
+            it.remove(SAVED_USER_PASSWORD)
         }
     }
 

@@ -83,6 +83,8 @@ class RegistrationAndStaffTest {
         System.setOut(PrintStream(printed, true))
         val host = start()
         fillForm(host, "owner@shop.test")
+        // the password shows masked, here and on the login screen
+        assertTrue(host.render().contains("Password: [" + "\u2022".repeat(7) + "]"))
         assertTrue(host.click("Register Now"))
         settle(host, "Verification Code")
         val otp = Regex("OTP for owner@shop.test: (\\d+)").find(printed.toString())!!.groupValues[1]
@@ -100,10 +102,14 @@ class RegistrationAndStaffTest {
         settle(host, "[Register Now]")
         host.type("Email Address", "owner@shop.test")
         host.type("Password", "wrong")
+        assertTrue(host.render().contains("Password: [" + "\u2022".repeat(5) + "]"))
         assertTrue(host.click("Login"))
         settle(host, "The password is invalid or the user does not have a password.")
         // a sign-out locks the app again: the next sign-in asks for the PIN
         signIn(host, "owner@shop.test", "secret1", "1234")
+        // the sign-in keeps the e-mail in the settings file, and not the password
+        val settings = File(activity.filesDir, "datastore/settings.preferences_pb").readText(Charsets.ISO_8859_1)
+        assertTrue(settings.contains("owner@shop.test") && !settings.contains("secret1"))
     }
 
     @Test
